@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u9177u70b9_u5c0fu5de5u5177u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.utility;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;

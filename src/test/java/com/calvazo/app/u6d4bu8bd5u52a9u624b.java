@@ -1,0 +1,77 @@
+package com.calvazo.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.u66ffu4ee3u670du52a1u5668;
+
+/**
+ * 测试助手：像宿主一样启动 mainActivity，并让主线程的消息循环跑起来。应用的网址不变，
+ * 经 JVM 代理设置到达本机的替代服务器。
+ */
+public final class u6d4bu8bd5u52a9u624b {
+
+	public static int 启动服务器() {
+		int 端口 = u66ffu4ee3u670du52a1u5668.启动(0, "stubs/data");
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", Integer.toString(端口));
+		return 端口;
+	}
+
+	public static mainActivity 启动应用() {
+		return Robolectric.buildActivity(mainActivity.class).setup().get();
+	}
+
+	// 让主线程按虚拟时间走 毫秒，其间给后台线程（网络、下载）留出真实时间
+	public static void 运行(long 毫秒) {
+		for (long 已过 = 0; 已过 < 毫秒; 已过 += 50) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			睡(5);
+		}
+	}
+
+	// 一直运行到 条件 成立，最多 毫秒 虚拟时间
+	public static boolean 等到(BooleanSupplier 条件, long 毫秒) {
+		for (long 已过 = 0; 已过 < 毫秒; 已过 += 50) {
+			if (条件.getAsBoolean()) {
+				return true;
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			睡(20);
+		}
+		return 条件.getAsBoolean();
+	}
+
+	public static boolean 等到窗口(mainActivity 活动, String 窗口名, long 毫秒) {
+		return 等到(() -> 窗口名.equals(活动.取当前窗口名()), 毫秒);
+	}
+
+	public static String 最后提示() {
+		Toast 提示 = ShadowToast.getLatestToast();
+		return 提示 == null ? null : ShadowToast.getTextOfLatestToast();
+	}
+
+	public static Dialog 最后对话框() {
+		return ShadowDialog.getLatestDialog();
+	}
+
+	private static void 睡(long 毫秒) {
+		try {
+			Thread.sleep(毫秒);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+}
