@@ -340,12 +340,13 @@ public void 面板左初始化() {
 		密码编辑框_搜索.置光标位置(u6587u672cu64cdu4f5c.取文本长度(密码编辑框_搜索.内容()));
 		// Every change, including to empty text, drops the old results first.
 		oktv图片列表_列表.清空项目();
-		// Empty text clears the grid but does not arm the clock, so no request is sent with an
-		// empty wd.
+		// Empty text clears the grid and stops the clock, so no request is sent with an empty wd.
 		if(!密码编辑框_搜索.内容().equals("")){
 			oktv图片列表_列表.可视(true);
 			// The search is not sent here. It runs from the clock event after 2000 ms.
 			时钟_搜索.时钟周期(2000);
+		}else{
+			时钟_搜索.时钟周期(0);
 		}
 		
 		

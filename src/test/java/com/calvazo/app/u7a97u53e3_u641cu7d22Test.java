@@ -118,6 +118,8 @@ public class u7a97u53e3_u641cu7d22Test {
 		assertEquals(0, 搜索.oktv图片列表_列表.取项目数());
 		// 含 r 的有 7 个（除了 星河直播 Galaxy Live）
 		assertTrue(u6d4bu8bd5u52a9u624b.等到(() -> 搜索.oktv图片列表_列表.取项目数() == 7, 10000));
+		// 2 秒内清空：已排好的那次搜索也不再发
+		按(搜索.oktv选集_键盘, "A");
 		((oktvu9009u96c6u5217u8868u6846Impl) 搜索.oktv选集_按键功能).onItemClick(null, null, 1, 1);
 		assertEquals("", 搜索.密码编辑框_搜索.内容());
 		assertEquals(0, 搜索.oktv图片列表_列表.取项目数());
