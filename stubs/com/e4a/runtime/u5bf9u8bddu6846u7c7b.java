@@ -30,16 +30,18 @@ public final class u5bf9u8bddu6846u7c7b {
 		}
 	}
 
+	// 属于已关掉的 Activity 的对话框随那个 Activity 没了，只丢掉
 	public static void 关闭进度对话框() {
-		if (进度对话框 != null) {
+		if (进度对话框 != null && 进度对话框.getOwnerActivity() == mainActivity.getContext()) {
 			进度对话框.dismiss();
-			进度对话框 = null;
 		}
+		进度对话框 = null;
 	}
 
 	private static void 显示(int 样式, String 标题, String 信息, boolean 可取消) {
 		关闭进度对话框();
 		ProgressDialog 对话框 = new ProgressDialog(mainActivity.getContext());
+		对话框.setOwnerActivity((mainActivity) mainActivity.getContext());
 		对话框.setProgressStyle(样式);
 		对话框.setMax(100);
 		if (标题 != null) {
