@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -14,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,8 +49,8 @@ public class u542fu52a8 {
 			if (ShadowDialog.getLatestDialog() != 对话框) {
 				对话框 = ShadowDialog.getLatestDialog();
 				if (对话框 instanceof AlertDialog) {
-					ShadowAlertDialog 影子 = shadowOf((AlertDialog) 对话框);
-					System.out.println("对话框: " + 影子.getTitle() + " | " + 影子.getMessage());
+					TextView 信息 = 对话框.findViewById(android.R.id.message);
+					System.out.println("对话框: " + shadowOf((AlertDialog) 对话框).getTitle() + " | " + (信息 == null ? "" : 信息.getText()));
 				} else {
 					System.out.println("对话框: " + 对话框.getClass().getSimpleName());
 				}
