@@ -3,6 +3,7 @@ package com.calvazo.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -56,6 +57,16 @@ public final class u6d4bu8bd5u52a9u624b {
 
 	public static boolean 等到窗口(mainActivity 活动, String 窗口名, long 毫秒) {
 		return 等到(() -> 窗口名.equals(活动.取当前窗口名()), 毫秒);
+	}
+
+	// 应用启动的意图里第一个带 动作 的（启动时的权限申请不算），没有时为 null
+	public static Intent 启动的(mainActivity 活动, String 动作) {
+		for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
+			if (动作.equals(意图.getAction())) {
+				return 意图;
+			}
+		}
+		return null;
 	}
 
 	public static String 最后提示() {

@@ -67,16 +67,6 @@ public class u7a97u53e3_u4e3bu7a97u53e3Test {
 		return 窗口;
 	}
 
-	// 应用启动的意图里第一个带 动作 的（启动时的权限申请不算），没有时为 null
-	private static Intent 启动的(mainActivity 活动, String 动作) {
-		for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
-			if (动作.equals(意图.getAction())) {
-				return 意图;
-			}
-		}
-		return null;
-	}
-
 	private static File 更新文件() {
 		return new File(Environment.getExternalStorageDirectory(), "com.calvazo.app.apk");
 	}
@@ -95,7 +85,7 @@ public class u7a97u53e3_u4e3bu7a97u53e3Test {
 		assertEquals(100, 进度.getProgress());
 		assertEquals(活动.getString(R.string.updating) + "：0.0M/0.0M", shadowOf(进度).getMessage().toString());
 		assertArrayEquals(Files.readAllBytes(Path.of("stubs/data/files/apk/update.apk")), Files.readAllBytes(更新文件().toPath()));
-		Intent 安装 = 启动的(活动, Intent.ACTION_VIEW);
+		Intent 安装 = u6d4bu8bd5u52a9u624b.启动的(活动, Intent.ACTION_VIEW);
 		assertEquals(Uri.fromFile(更新文件()), 安装.getData());
 	}
 
@@ -127,6 +117,6 @@ public class u7a97u53e3_u4e3bu7a97u53e3Test {
 		信息框.getButton(Dialog.BUTTON_NEGATIVE).performClick();
 		assertFalse(信息框.isShowing());
 		assertTrue(活动.isFinishing());
-		assertNull(启动的(活动, Intent.ACTION_VIEW));
+		assertNull(u6d4bu8bd5u52a9u624b.启动的(活动, Intent.ACTION_VIEW));
 	}
 }

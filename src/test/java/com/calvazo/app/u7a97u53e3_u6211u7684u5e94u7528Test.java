@@ -104,15 +104,6 @@ public class u7a97u53e3_u6211u7684u5e94u7528Test {
 		assertFalse(信息框.isShowing());
 	}
 
-	private static Intent 启动的(mainActivity 活动, String 动作) {
-		for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
-			if (动作.equals(意图.getAction())) {
-				return 意图;
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void 列出普通应用并写出图标且返回键回首页() {
 		mainActivity 活动 = u6d4bu8bd5u52a9u624b.启动应用();
@@ -135,12 +126,12 @@ public class u7a97u53e3_u6211u7684u5e94u7528Test {
 		mainActivity 活动 = u6d4bu8bd5u52a9u624b.启动应用();
 		u7a97u53e3_u6211u7684u5e94u7528 窗口 = 打开我的应用(活动);
 		操作(窗口, 位置(窗口, "org.example.reader"), Dialog.BUTTON_POSITIVE);
-		Intent 启动 = 启动的(活动, Intent.ACTION_MAIN);
+		Intent 启动 = u6d4bu8bd5u52a9u624b.启动的(活动, Intent.ACTION_MAIN);
 		assertNotNull(启动);
 		assertEquals(new ComponentName("org.example.reader", "org.example.reader.Main"), 启动.getComponent());
 		int 项数 = 窗口.oktv图片列表_列表.取项目数();
 		操作(窗口, 位置(窗口, "org.example.player"), Dialog.BUTTON_NEGATIVE);
-		Intent 卸载 = 启动的(活动, Intent.ACTION_DELETE);
+		Intent 卸载 = u6d4bu8bd5u52a9u624b.启动的(活动, Intent.ACTION_DELETE);
 		assertNotNull(卸载);
 		assertEquals(Uri.parse("package:org.example.player"), 卸载.getData());
 		assertEquals(项数 - 1, 窗口.oktv图片列表_列表.取项目数());

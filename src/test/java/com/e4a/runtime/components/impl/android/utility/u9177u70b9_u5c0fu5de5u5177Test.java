@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static com.calvazo.app.u6d4bu8bd5u52a9u624b.*;
 
-import android.app.AlertDialog;
 import android.content.*;
 import android.content.pm.*;
 import android.graphics.*;
@@ -12,11 +11,9 @@ import android.text.*;
 import android.text.style.ImageSpan;
 import android.widget.TextView;
 
-import com.calvazo.app.u7a97u53e3_u6211u7684u5e94u7528;
 import com.calvazo.app.u7a97u53e3_u9996u9875;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.sun.net.httpserver.HttpServer;
 
@@ -133,21 +130,6 @@ public class u9177u70b9_u5c0fu5de5u5177Test {
 	}
 
 	@Test
-	public void 信息框按钮到我的应用的处理() {
-		安装();
-		((ViewComponent) 首页.标签_我的应用).getView().performClick();
-		assertTrue(等到窗口(活动, "窗口_我的应用", 1000));
-		u7a97u53e3_u6211u7684u5e94u7528 我的 = (u7a97u53e3_u6211u7684u5e94u7528) 活动.取当前窗口();
-		assertTrue(等到(() -> 位置(我的) >= 0, 3000));
-		Intent 启动 = 按信息框按钮(我的, AlertDialog.BUTTON_POSITIVE);
-		assertEquals(包, 启动.getComponent().getPackageName());
-		Intent 卸载 = 按信息框按钮(我的, AlertDialog.BUTTON_NEGATIVE);
-		assertEquals(Intent.ACTION_DELETE, 卸载.getAction());
-		assertEquals("package:" + 包, 卸载.getDataString());
-		assertEquals(-1, 位置(我的));
-	}
-
-	@Test
 	public void 置图片倒影截到原高加d() {
 		Bitmap 原图 = Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888);
 		原图.eraseColor(0xFFFF0000);
@@ -237,25 +219,4 @@ public class u9177u70b9_u5c0fu5de5u5177Test {
 		IntentFilter 过滤 = new IntentFilter(Intent.ACTION_MAIN);
 		过滤.addCategory(Intent.CATEGORY_LAUNCHER);
 		包管理.addIntentFilterForActivity(入口, 过滤);
-	}
-
-	// 单击列表里的这个包：我的应用弹出信息框（项目号为 ID），按下 按钮，交回它的处理启动的 Intent
-	private Intent 按信息框按钮(u7a97u53e3_u6211u7684u5e94u7528 我的, int 按钮) {
-		((oktvu56feu724771207u5217u8868Impl) 我的.oktv图片列表_列表).onItemClick(null, null, 位置(我的), 0);
-		AlertDialog 框 = (AlertDialog) 最后对话框();
-		assertEquals("Tip", shadowOf(框).getTitle().toString());
-		assertEquals("Run or uninstall this app?", shadowOf(框).getMessage().toString());
-		框.getButton(按钮).performClick();
-		assertFalse(框.isShowing());
-		return shadowOf(活动).getNextStartedActivity();
-	}
-
-	private static int 位置(u7a97u53e3_u6211u7684u5e94u7528 我的) {
-		for (int i = 0; i < 我的.oktv图片列表_列表.取项目数(); i++) {
-			if (包.equals(我的.oktv图片列表_列表.取项目内容(i, 3))) {
-				return i;
-			}
-		}
-		return -1;
-	}
-}
+	}}
