@@ -43,14 +43,14 @@ public final class u6d4bu8bd5u52a9u624b {
 		}
 	}
 
-	// 一直运行到 条件 成立，最多 毫秒 虚拟时间
+	// 一直运行到 条件 成立，最多 毫秒 虚拟时间；等待时虚拟时间和真实时间一样快，后台的网络有设备上那么多时间
 	public static boolean 等到(BooleanSupplier 条件, long 毫秒) {
 		for (long 已过 = 0; 已过 < 毫秒; 已过 += 50) {
 			if (条件.getAsBoolean()) {
 				return true;
 			}
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			睡(20);
+			睡(50);
 		}
 		return 条件.getAsBoolean();
 	}
