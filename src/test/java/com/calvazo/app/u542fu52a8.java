@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 
 /**
  * 启动：宿主的那一份。启动替代服务器，像 Android 一样启动 mainActivity，让主线程跑过应用的启动，
- * 打印显示的每个窗口、提示和对话框，最后把屏幕存成 target/screen.png。
+ * 打印显示的每个窗口、提示和对话框；每个窗口刚显示时的屏幕存成 target/screen-窗口名.png，最后的屏幕存成 target/screen.png。
  * 运行：mvn -q test -Dtest=u542fu52a8 -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.ms=毫秒]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class u542fu52a8 {
 			u6d4bu8bd5u52a9u624b.运行(50);
 			if (!活动.取当前窗口名().equals(窗口)) {
 				窗口 = 活动.取当前窗口名();
-				System.out.println("窗口: " + 窗口);
+				System.out.println("窗口: " + 窗口 + "，屏幕: " + 存屏幕(活动, "target/screen-" + 窗口 + ".png"));
 			}
 			if (ShadowToast.shownToastCount() > 提示数) {
 				提示数 = ShadowToast.shownToastCount();
@@ -56,12 +56,16 @@ public class u542fu52a8 {
 				}
 			}
 		}
+		System.out.println("屏幕: " + 存屏幕(活动, "target/screen.png"));
+	}
+
+	private static String 存屏幕(mainActivity 活动, String 路径) throws Exception {
 		View 屏幕 = 活动.getWindow().getDecorView();
 		Bitmap 图 = Bitmap.createBitmap(屏幕.getWidth(), 屏幕.getHeight(), Bitmap.Config.ARGB_8888);
 		屏幕.draw(new Canvas(图));
-		try (FileOutputStream 文件 = new FileOutputStream("target/screen.png")) {
+		try (FileOutputStream 文件 = new FileOutputStream(路径)) {
 			图.compress(Bitmap.CompressFormat.PNG, 100, 文件);
 		}
-		System.out.println("屏幕: target/screen.png");
+		return 路径;
 	}
 }
