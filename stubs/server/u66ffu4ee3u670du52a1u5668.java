@@ -1,3 +1,4 @@
+// 替身：本应用所连的配置服务器、应用市场列表服务器和会员登录服务的替代服务器（见下面的说明）。
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
