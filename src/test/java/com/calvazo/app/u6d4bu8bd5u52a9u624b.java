@@ -1,5 +1,6 @@
 package com.calvazo.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -8,6 +9,8 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,6 +36,16 @@ public final class u6d4bu8bd5u52a9u624b {
 
 	public static mainActivity 启动应用() {
 		return Robolectric.buildActivity(mainActivity.class).setup().get();
+	}
+
+	// 会员只来自测试自己对替身的 置会员 调用：存下这个账号（像上次登录过），再启动，首页用它自动登录成会员
+	public static mainActivity 以会员启动应用(String 账号, String 密码) {
+		u66ffu4ee3u670du52a1u5668.置会员(账号, "999999999");
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zh", StringVariant.getStringVariant(账号));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码));
+		mainActivity 活动 = 启动应用();
+		assertTrue(等到(() -> 活动.取当前窗口名().equals("窗口_首页") && "vip".equals(u516cu7528u6a21u5757.VIP验证), 10000));
+		return 活动;
 	}
 
 	// 让主线程按虚拟时间走 毫秒，其间给后台线程（网络、下载）留出真实时间

@@ -93,15 +93,16 @@ public class u7a97u53e3_u641cu7d22Test {
 	}
 
 	@Test
-	public void VIP结果只在VIP验证为vip时打开详情() {
+	public void VIP结果只对会员打开详情() {
 		mainActivity 活动 = u6d4bu8bd5u52a9u624b.启动应用();
 		u7a97u53e3_u641cu7d22 搜索 = 打开搜索(活动);
 		搜RA(搜索);
-		u516cu7528u6a21u5757.VIP验证 = "free";
 		点结果(搜索, 1);
 		assertEquals(活动.getString(R.string.vipshow), u6d4bu8bd5u52a9u624b.最后提示());
 		assertEquals("窗口_搜索", 活动.取当前窗口名());
-		u516cu7528u6a21u5757.VIP验证 = "vip";
+		活动 = u6d4bu8bd5u52a9u624b.以会员启动应用("demo@market.example", "123456");
+		搜索 = 打开搜索(活动);
+		搜RA(搜索);
 		点结果(搜索, 1);
 		assertEquals("窗口_APP详情", 活动.取当前窗口名());
 		assertEquals("赛车狂飙", ((u7a97u53e3_APPu8be6u60c5) 活动.取当前窗口()).标签_名称.标题());

@@ -92,13 +92,12 @@ public class u7a97u53e3_u9996u9875Test {
 	public void VIP应用只对会员打开详情() throws Exception {
 		mainActivity 活动 = u6d4bu8bd5u52a9u624b.启动应用();
 		u7a97u53e3_u9996u9875 首页 = 打开首页(活动);
-		u516cu7528u6a21u5757.VIP验证 = "";
 		点表项(首页.oktv图片列表_列表, 1);
 		assertEquals(活动.getString(R.string.vipshow), u6d4bu8bd5u52a9u624b.最后提示());
 		assertEquals("窗口_首页", 活动.取当前窗口名());
 
-		u516cu7528u6a21u5757.VIP验证 = "vip";
-		点表项(首页.oktv图片列表_列表, 1);
+		活动 = u6d4bu8bd5u52a9u624b.以会员启动应用("demo@market.example", "123456");
+		点表项(打开首页(活动).oktv图片列表_列表, 1);
 		assertEquals("窗口_APP详情", 活动.取当前窗口名());
 		assertEquals("星河直播", new JSONObject(u516cu7528u6a21u5757.APPJSON详情).getString("name_cn"));
 	}
