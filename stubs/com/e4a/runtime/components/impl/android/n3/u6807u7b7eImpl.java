@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,16 +33,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
 	private TextView 文本() {
 		return (TextView) getView();
-	}
-
-	// 对齐代码按 3×3 排：3/4/5 靠左（上/中/下），6/7/8 居中，9/10/11 靠右；调用方给 3 多行正文、4 单行文字、7 按钮和标题、10 右侧版本号
-	static int 对齐(int a) {
-		if (a < 3 || a > 11) {
-			return Gravity.LEFT | Gravity.CENTER_VERTICAL;
-		}
-		int 横 = (a - 3) / 3, 竖 = (a - 3) % 3;
-		return (横 == 0 ? Gravity.LEFT : 横 == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT)
-				| (竖 == 0 ? Gravity.TOP : 竖 == 1 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM);
 	}
 
 	public void 标题(String s) {

@@ -11,7 +11,6 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.EditText;
@@ -62,16 +61,6 @@ public class u5bc6u7801u7f16u8f91u6846Impl extends ViewComponent implements u5bc
 
 	private EditText 编辑框() {
 		return (EditText) getView();
-	}
-
-	// 对齐代码按 3×3 排：3/4/5 靠左（上/中/下），6/7/8 居中，9/10/11 靠右；编辑框只用 4（靠左、竖直居中）
-	private static int 对齐(int a) {
-		if (a < 3 || a > 11) {
-			return Gravity.LEFT | Gravity.CENTER_VERTICAL;
-		}
-		int 横 = (a - 3) / 3, 竖 = (a - 3) % 3;
-		return (横 == 0 ? Gravity.LEFT : 横 == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT)
-				| (竖 == 0 ? Gravity.TOP : 竖 == 1 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM);
 	}
 
 	public void 内容(String s) {
