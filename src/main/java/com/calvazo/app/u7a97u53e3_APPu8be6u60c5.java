@@ -296,6 +296,7 @@ public void 下载器1$下载完毕(int id, boolean success) {
     }
   } else {
     // 提示错误
+    进度条1.可视(false);
     u5e94u7528u64cdu4f5c.弹出提示("下载失败");
   }
 }

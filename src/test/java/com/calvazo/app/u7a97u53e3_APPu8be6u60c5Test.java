@@ -152,7 +152,7 @@ public class u7a97u53e3_APPu8be6u60c5Test {
 	}
 
 	@Test
-	public void 服务器上没有安装包时提示下载失败() throws Exception {
+	public void 服务器上没有安装包时提示下载失败_再点可重新下载() throws Exception {
 		用数据副本启动服务器(根 -> Files.delete(根.resolve("files/apk/aurora.apk")));
 		mainActivity 活动 = u6d4bu8bd5u52a9u624b.启动应用();
 		u7a97u53e3_APPu8be6u60c5 详情 = 打开详情(活动);
@@ -160,6 +160,12 @@ public class u7a97u53e3_APPu8be6u60c5Test {
 		assertTrue(u6d4bu8bd5u52a9u624b.等到(() -> "下载失败".equals(u6d4bu8bd5u52a9u624b.最后提示()), 20000));
 		assertNull(shadowOf(活动).getNextStartedActivity());
 		assertFalse(new File(安装包()).exists());
+		// 服务器有了安装包，再点一次就下载并安装
+		Files.copy(Paths.get("stubs/data/files/apk/aurora.apk"), 临时目录.getRoot().toPath().resolve("files/apk/aurora.apk"));
+		下载标签(详情).performClick();
+		String 安装 = 活动.getString(R.string.install);
+		assertTrue(u6d4bu8bd5u52a9u624b.等到(() -> 安装.equals(详情.标签_下载.标题()), 20000));
+		assertEquals(Uri.fromFile(new File(安装包())), shadowOf(活动).getNextStartedActivity().getData());
 	}
 
 	@Test

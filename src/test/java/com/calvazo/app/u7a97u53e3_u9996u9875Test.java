@@ -199,22 +199,28 @@ public class u7a97u53e3_u9996u9875Test {
 		}
 		assertEquals(Map.of("极光影视", "/apk/aurora.apk", "象棋大师", "/apk/xiangqi.apk", "文件管家", "/apk/filekeeper.apk"), 包名);
 
-		点(首页.标签_一键安装);
 		File 目录 = new File(Environment.getExternalStorageDirectory(), "com.calvazo.app/apk");
-		Map<String, String> 安装 = new HashMap<>();
-		assertTrue(u6d4bu8bd5u52a9u624b.等到(() -> {
-			for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
-				if (Intent.ACTION_VIEW.equals(意图.getAction())) {
-					安装.put(意图.getData().getPath(), 意图.getType());
-				}
+		// 上一批结束后再点一次，安装的仍是这一批刚写出的文件
+		for (int 次 = 0; 次 < 2; 次++) {
+			for (File 旧 : 目录.exists() ? 目录.listFiles() : new File[0]) {
+				assertTrue(旧.delete());
 			}
-			return 安装.size() == 3;
-		}, 10000));
-		for (int i = 0; i < 3; i++) {
-			File 文件 = new File(目录, i + ".apk");
-			assertEquals("application/vnd.android.package-archive", 安装.get(文件.getPath()));
-			String 网址 = new JSONObject(首页.oktv图片列表_一键安装.取项目内容(i, 3)).getString("url");
-			assertArrayEquals(Files.readAllBytes(new File("stubs/data/files" + 网址).toPath()), Files.readAllBytes(文件.toPath()));
+			点(首页.标签_一键安装);
+			Map<String, String> 安装 = new HashMap<>();
+			assertTrue(u6d4bu8bd5u52a9u624b.等到(() -> {
+				for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
+					if (Intent.ACTION_VIEW.equals(意图.getAction())) {
+						安装.put(意图.getData().getPath(), 意图.getType());
+					}
+				}
+				return 安装.size() == 3;
+			}, 10000));
+			for (int i = 0; i < 3; i++) {
+				File 文件 = new File(目录, i + ".apk");
+				assertEquals("application/vnd.android.package-archive", 安装.get(文件.getPath()));
+				String 网址 = new JSONObject(首页.oktv图片列表_一键安装.取项目内容(i, 3)).getString("url");
+				assertArrayEquals(Files.readAllBytes(new File("stubs/data/files" + 网址).toPath()), Files.readAllBytes(文件.toPath()));
+			}
 		}
 	}
 

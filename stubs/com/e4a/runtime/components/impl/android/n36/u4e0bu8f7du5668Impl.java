@@ -1,4 +1,4 @@
-// 替身：E4A 运行库的 下载器Impl。开始下载 返回本下载器的任务索引（0、1、2…），在后台线程下载并写文件，
+// 替身：E4A 运行库的 下载器Impl。开始下载 返回任务索引（0、1、2…，本下载器的任务全部结束后再从 0 数起），在后台线程下载并写文件，
 // 边下边触发 进度改变(索引, 总大小, 已下载, 百分比)（约每 64 KB 一次，结束时一次），最后触发 下载完毕(索引, 是否成功)。
 // 失败（非 2xx 应答、读写出错）不留半截文件。连接走 JVM 的代理设置。
 package com.e4a.runtime.components.impl.android.n36;
@@ -14,19 +14,27 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du5668 {
 	private static final int 报告间隔 = 64 * 1024;
-	private final AtomicInteger 下一个索引 = new AtomicInteger();
+	private int 下一个索引, 未结束数;
 
 	public u4e0bu8f7du5668Impl(ComponentContainer container) {
 		super(container);
 	}
 
-	public int 开始下载(final String url, final String savePath) {
-		final int 索引 = 下一个索引.getAndIncrement();
-		Thread 线程 = new Thread(() -> EventDispatcher.dispatchEvent(this, "下载完毕", 索引, 下载(索引, url, savePath)), "下载器-" + 索引);
+	public synchronized int 开始下载(final String url, final String savePath) {
+		final int 索引 = 下一个索引++;
+		未结束数++;
+		Thread 线程 = new Thread(() -> {
+			boolean 成功 = 下载(索引, url, savePath);
+			synchronized (this) {
+				if (--未结束数 == 0) {
+					下一个索引 = 0;
+				}
+			}
+			EventDispatcher.dispatchEvent(this, "下载完毕", 索引, 成功);
+		}, "下载器-" + 索引);
 		线程.setDaemon(true);
 		线程.start();
 		return 索引;
