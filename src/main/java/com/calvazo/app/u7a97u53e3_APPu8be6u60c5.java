@@ -294,7 +294,7 @@ public void 下载器1$下载完毕(int id, boolean success) {
     if (app_addr != null) {
       u5e94u7528u76f8u5173u7c7b.安装应用(app_addr);
     }
-  } else {
+  } else if (id == 下载任务索引) {
     // 提示错误
     进度条1.可视(false);
     u5e94u7528u64cdu4f5c.弹出提示("下载失败");

@@ -359,6 +359,7 @@ public class u7a97u53e3_u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     public void 标签_暂不更新$被单击(){
         if(标签_暂不更新.标题().equals(酷点_小工具1.获取系统语言("update_late"))) {
+            面板_更新.可视(false);
             面板_启动.可视(true);
             时钟_倒计时.时钟周期(1000);
 

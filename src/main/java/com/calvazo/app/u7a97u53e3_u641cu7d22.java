@@ -282,8 +282,8 @@ public void 面板左初始化() {
 		
 		oktv选集_键盘.宽度(密码编辑框_搜索.宽度());
 		// The keyboard takes the panel height left after the editor, tip and function row, minus
-		// dp_25. With 1080, 120, 60, 120 and dp_25 = 75, that gives 705.
-		oktv选集_键盘.高度(IntegerVariant.getIntegerVariant(面板_左.高度()-密码编辑框_搜索.高度()-标签_提示.高度()-oktv选集_按键功能.高度()).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_25"))).getInteger());
+		// the dp_30 of gaps above it. With 1080, 120, 60, 120 and dp_30 = 90, that gives 690.
+		oktv选集_键盘.高度(IntegerVariant.getIntegerVariant(面板_左.高度()-密码编辑框_搜索.高度()-标签_提示.高度()-oktv选集_按键功能.高度()).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_30"))).getInteger());
 		oktv选集_键盘.左边(密码编辑框_搜索.左边());
 		// Placed dp_5 below the function row. Together with the other gaps, this keeps the
 		// keyboard inside the panel height.

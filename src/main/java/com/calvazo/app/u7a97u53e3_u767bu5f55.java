@@ -1031,6 +1031,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
      */
     public void 多线程1$发送网络数据完毕(final String data){
         if (data.equals("")) {
+            仿微信进度1.关闭进度框();
             u5e94u7528u64cdu4f5c.弹出提示( 酷点_小工具1.获取系统语言("network_disconnected"));
         }
         else{
@@ -1210,6 +1211,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         final String Object4 = JSON操作1.取文本值(Object3, "code");
         if (Object4.equals("200")) {
             倒计时 = 60;
+            标签_获取验证码.可用( false);
             标签_获取验证码.标题(Integer.toString(倒计时));
             时钟_验证码.时钟周期( 1000);
         }
@@ -1282,8 +1284,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         }
         // 显示解密后的返回消息。
         u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(Object3, "msg"), u516cu7528u6a21u5757.如意会员rc4key));
-        // 返回内容中含有 "200" 时跳转至登录页。
-        final int Index = u6587u672cu64cdu4f5c.寻找文本(data, "200", 0);
+        // 返回码含有 "200" 时跳转至登录页。
+        final int Index = u6587u672cu64cdu4f5c.寻找文本(Object4, "200", 0);
         if(IntegerVariant.getIntegerVariant(Index).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // 清空输入框。
             密码编辑框_帐号.内容("");
@@ -1326,6 +1328,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         final String Object4 = JSON操作1.取文本值(Object3, "code");
         if (Object4.equals("200")) {
             倒计时 = 60;
+            标签_获取验证码.可用( false);
             标签_获取验证码.标题(Integer.toString(倒计时));
         	// 启动验证码倒计时定时器。
            时钟_验证码.时钟周期( 1000);

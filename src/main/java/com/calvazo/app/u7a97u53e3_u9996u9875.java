@@ -687,7 +687,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         面板_一键安装.添加组件((ViewComponent) oktv图片列表_一键安装);
         面板_一键安装.添加组件((ViewComponent) 标签_一键安装);
 
-        oktv图片列表_一键安装.宽度(IntegerVariant.getIntegerVariant(面板_一键安装.宽度() - oktv图片列表_一键安装.宽度()).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
+        oktv图片列表_一键安装.宽度(IntegerVariant.getIntegerVariant(面板_一键安装.宽度()).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
         oktv图片列表_一键安装.高度(IntegerVariant.getIntegerVariant(面板_一键安装.高度()).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_60"))).getInteger());
         oktv图片列表_一键安装.左边((int) 酷点_小工具1.设置宽高("dp_10"));
         oktv图片列表_一键安装.顶边((int) 酷点_小工具1.设置宽高("dp_10"));
