@@ -79,7 +79,6 @@ public class oktvu5217u8868Test {
 		运行(100);
 		assertEquals(3, 网格(图片).getSelectedItemPosition());
 		图片.删除项目(0);
-		图片.刷新项目();
 		运行(100);
 		assertEquals("极光影视", 文(图片, 0, R.id.biaoti));
 		图片.清空项目();
@@ -98,11 +97,13 @@ public class oktvu5217u8868Test {
 		选集.添加项目("收藏", "1");
 		assertEquals("x", 选集.取项目内容(1, 1));
 		assertEquals("收藏", 选集.取项目内容(4, 0));
+		运行(100);
 		选集.删除项目(0);
-		选集.置选中项(2);
 		运行(100);
 		assertEquals(4, 选集.取项目数());
 		assertEquals("影视", 文(选集, 0, R.id.biaoti));
+		选集.置选中项(2);
+		运行(100);
 		assertEquals(2, 选集.取选中项());
 		assertEquals((int) 宽高("dp_40"), 格(选集, 0).getHeight());
 		// 首页的 置标题配置：选中项底色 0xff1890ff、字 0xff02f8e1，其他项底色 0x4D000000、字白色

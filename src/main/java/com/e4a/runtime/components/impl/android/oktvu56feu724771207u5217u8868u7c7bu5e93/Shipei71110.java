@@ -96,7 +96,7 @@ public class Shipei71110 extends BaseAdapter {
                 .cacheOnDisc(true)
                 .considerExifParams(false)
                 .displayer(new FadeInBitmapDisplayer(400))
-                .bitmapConfig(Bitmap.Config.ALPHA_8)
+                .bitmapConfig(Bitmap.Config.ARGB_8888)
                 .displayer(new RoundedBitmapDisplayer(RoundPixels))
                 .build();
     }
@@ -110,7 +110,7 @@ public class Shipei71110 extends BaseAdapter {
                 .cacheOnDisc(true)
                 .considerExifParams(false)
                 .displayer(new FadeInBitmapDisplayer(400))
-                .bitmapConfig(Bitmap.Config.ALPHA_8)
+                .bitmapConfig(Bitmap.Config.ARGB_8888)
                 .build();
     }
 

@@ -10,7 +10,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -19,6 +20,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -89,6 +91,14 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     public void 初始化下载器(Context context) {
         File imageCacheDir = StorageUtils.getOwnCacheDirectory(context,
                 "/Android/data/" + context.getPackageName() + "/Cache");
+        // An LRU cache capped at 50MB. If the folder can't be opened it stays null, and the
+        // library builds its default cache from discCacheSize.
+        DiskCache discCache = null;
+        try {
+            discCache = new LruDiskCache(imageCacheDir, new Md5FileNameGenerator(), 50 * 1024 * 1024);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         // Three loader threads run below normal priority. LIFO order loads the most recently
         // requested images first, which are the cells just scrolled into view. Disk cache file
         // names are MD5 hashes of the URI.
@@ -100,7 +110,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
                 .denyCacheImageMultipleSizesInMemory()
                 .discCacheFileNameGenerator(new Md5FileNameGenerator())
                 .tasksProcessingOrder(QueueProcessingType.LIFO)
-                .discCache(new UnlimitedDiskCache(imageCacheDir))//内置缓存路径
+                .discCache(discCache)//内置缓存路径
                 .writeDebugLogs()//debug的信息
                 .discCacheSize(50 * 1024 * 1024)//50MB
                 .build();
@@ -325,6 +335,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     //删除项目|表项[int,要删除表项,要删除表项]
     public void 删除项目(final int 表项) {
         oktupian.dataList.remove(表项);
+        刷新项目();
     }
 
     //置项目图片高度|图片高度[int,图片高度,图片高度]

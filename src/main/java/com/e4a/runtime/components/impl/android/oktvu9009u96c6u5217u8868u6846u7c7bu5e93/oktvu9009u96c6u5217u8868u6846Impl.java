@@ -251,10 +251,11 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     }
 
     /**
-     * Unlike adding or inserting, this does not notify the adapter itself.
+     * Like adding or inserting, this notifies the adapter itself.
      */
     public void 删除项目(int num) {
         oktupian.dataList.remove(num);
+        刷新项目();
     }
 
     /**
