@@ -213,9 +213,8 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	@Override
 	public float px转换dp( int px )
 	{
-		// Dividing by 0.5 doubles the value before it is scaled by density. 30 px at density 3.0
-		// gives 20.0.
-		float px_dp = px / 0.5f;
+		// The pixels are divided by density. 30 px at density 3.0 gives 10.0.
+		float px_dp = px;
 		px_dp = ( float ) ( px_dp / mainActivity.getContext().getResources().getDisplayMetrics().density );
 		return px_dp;
 	}
@@ -225,7 +224,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	{
 		float dpr = mainActivity.getContext().getResources().getDisplayMetrics().density;
 		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( dimenName , "dimen" ) );
-		float dp_dpi = bili / 0.5f;
+		float dp_dpi = bili;
 		dp_dpi = ( float ) ( dp_dpi / dpr );
 		return dp_dpi;
 	}
@@ -373,8 +372,8 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	{
 		final float fontScale = mainActivity.getContext().getResources().getDisplayMetrics().scaledDensity;
 		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( pxValue , "dimen" ) );
-		// The 0.5 is added to a float and not truncated. 48 px at scaledDensity 3.0 gives 16.5.
-		return ( float ) ( bili / fontScale + 0.5f );
+		// The 0.5 rounds to the nearest whole sp. 48 px at scaledDensity 3.0 gives 16.
+		return ( float ) ( int ) ( bili / fontScale + 0.5f );
 
 	}
 
@@ -383,25 +382,23 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	{
 		float scale = mainActivity.getContext().getResources().getDisplayMetrics().density;
 		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( pxValue , "dimen" ) );
-		return ( float ) ( bili / scale + 0.5f );
+		return ( float ) ( int ) ( bili / scale + 0.5f );
 	}
 
 	@Override
 	public float dp2px( String dpValue )
 	{
-		float scale = mainActivity.getContext().getResources().getDisplayMetrics().density;
+		// getDimensionPixelSize already applies density, so bili is the size in pixels.
 		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( dpValue , "dimen" ) );
-		// bili is already in pixels before it is multiplied by density. 48 at density 3.0 gives
-		// 144.5.
-		return ( float ) ( bili * scale + 0.5f );
+		return ( float ) bili;
 	}
 
 	@Override
 	public float sp2px( String spValue )
 	{
-		final float fontScale = mainActivity.getContext().getResources().getDisplayMetrics().scaledDensity;
+		// getDimensionPixelSize already applies scaledDensity, so bili is the size in pixels.
 		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( spValue , "dimen" ) );
-		return ( float ) ( bili * fontScale + 0.5f );
+		return ( float ) bili;
 	}
 
 	public String 获取数据目录(  )
@@ -509,7 +506,10 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 			Field Title = mAlertController.getClass().getDeclaredField( "mTitleView" );
 			Title.setAccessible( true );
 			TextView tvtc = ( TextView ) Title.get( mAlertController );
-			tvtc.setTextColor(Color.WHITE);
+			// An empty title leaves the platform dialog without a title view.
+			if ( tvtc != null ) {
+				tvtc.setTextColor(Color.WHITE);
+			}
 
 			Field Message = mAlertController.getClass().getDeclaredField( "mMessageView" );
 			Message.setAccessible( true );
@@ -718,6 +718,9 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 				arry.add( ss + ":" + urlConnection.getHeaderField( ss ) );
 			}
 			String[] sttt = arry.toArray( new String[ arry.size() ] );
+			if ( urlConnection instanceof HttpURLConnection ) {
+				( ( HttpURLConnection ) urlConnection ).disconnect();
+			}
 			return sttt;
 
 		} catch ( Exception e ) {
@@ -733,6 +736,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 			huc.setRequestMethod( "GET" );
 			huc.connect();
 			int read_1 = huc.getResponseCode();
+			huc.disconnect();
 			return read_1;
 		} catch ( Exception ec ) {
 			// 0 means the request failed. It is never a real HTTP status.
@@ -756,6 +760,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 		byte[] mac = null;
 		try {
 			Enumeration<NetworkInterface> enumeration = NetworkInterface.getNetworkInterfaces();
+			查找:
 			while ( enumeration.hasMoreElements() ) {
 				NetworkInterface nif = enumeration.nextElement();
 				Enumeration<InetAddress> inetAddresses = nif.getInetAddresses();
@@ -768,9 +773,8 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 							mac = nif.getHardwareAddress();
 						} else if ( !ip.isLinkLocalAddress() ) {
 							mac = nif.getHardwareAddress();
-							// This break only leaves the address loop. A later interface can still
-							// overwrite mac.
-							break;
+							// A public address ends the search, so no later interface overwrites mac.
+							break 查找;
 						}
 					}
 				}

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static com.calvazo.app.u6d4bu8bd5u52a9u624b.*;
 
+import android.app.AlertDialog;
 import android.content.*;
 import android.content.pm.*;
 import android.graphics.*;
@@ -91,12 +92,12 @@ public class u9177u70b9_u5c0fu5de5u5177Test {
 		assertEquals("Run", 具.获取系统语言("run"));
 		assertEquals(100f, 具.设置宽高("dp_50"), 0);
 		assertEquals(20, 具.获取dimenPX("dp_10"));
-		assertEquals(20.5f, 具.字体大小("sp_20"), 0);
-		assertEquals(40.5f, 具.sp2px("sp_10"), 0);
-		assertEquals(40.5f, 具.dp2px("dp_10"), 0);
-		assertEquals(10.5f, 具.px2dp("dp_10"), 0);
-		assertEquals(20f, 具.获取dimenDp("dp_10"), 0);
-		assertEquals(30f, 具.px转换dp(30), 0);
+		assertEquals(20f, 具.字体大小("sp_20"), 0);
+		assertEquals(20f, 具.sp2px("sp_10"), 0);
+		assertEquals(20f, 具.dp2px("dp_10"), 0);
+		assertEquals(10f, 具.px2dp("dp_10"), 0);
+		assertEquals(10f, 具.获取dimenDp("dp_10"), 0);
+		assertEquals(15f, 具.px转换dp(30), 0);
 		assertEquals(6, 具.获取Integer("numberofcolumns"));
 		String 信息 = 具.打印系统信息();
 		assertTrue(信息, 信息.contains("屏幕密度（0.75 / 1.0 / 1.5）：2.0\n<br>"));
@@ -127,6 +128,14 @@ public class u9177u70b9_u5c0fu5de5u5177Test {
 		具.设置标签图标(标签, "icon", 2, 0, 30, 3, 4, 6);
 		assertEquals(new Rect(3, 4, 27, 34), 文本.getCompoundDrawables()[1].getBounds());
 		assertEquals(6, 文本.getCompoundDrawablePadding());
+	}
+
+	@Test
+	public void 空标题的信息框照样接上按钮() {
+		具.弹出信息框(7, "", "正文", "是", "否", true, true);
+		AlertDialog 框 = (AlertDialog) 最后对话框();
+		框.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		assertFalse(框.isShowing());
 	}
 
 	@Test
