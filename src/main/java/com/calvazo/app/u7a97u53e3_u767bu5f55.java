@@ -1,5 +1,6 @@
 package com.calvazo.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -106,8 +107,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
      * 按键事件：处理返回键。
      */
     public void 窗口_登录$按下某键(final int keyCode, final BooleanReferenceParameter handled) {
-		boolean consumed = handled.get();
-		if (keyCode==4)
+		if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             // 根据上一个窗口决定结束程序还是返回首页。
             if(u516cu7528u6a21u5757.上一个窗口.equals("\u4e3b\u7a97\u53e3")){
@@ -119,7 +119,6 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.打开窗口("\u7a97\u53e3_\u9996\u9875");
             }
         }
-		handled.set(consumed);
     }
 
     /**
@@ -145,16 +144,12 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         图片框_左.宽度( (int) 酷点_小工具1.设置宽高("dp_200"));
         // 广告图片高度与宽度相同。
         图片框_左.高度(图片框_左.宽度());
-        // 计算该操作所需参数：ParamValue1。
-        final double ParamValue1 = 面板_左.宽度() - 图片框_左.宽度();
         // 广告图片水平居中。
-        图片框_左.左边( (int) (ParamValue1 / 2));
-        // 计算该操作所需参数：ParamValue2。
-        final double ParamValue2  = IntegerVariant.getIntegerVariant(面板_左.高度() - 图片框_左.高度())
-                                   .sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_100")))
-                                   .sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getDouble();
+        图片框_左.左边( (int) ((面板_左.宽度() - 图片框_左.宽度()) / 2.0));
         // 设置广告图片顶边。
-        图片框_左.顶边( (int) (ParamValue2 / 2));
+        图片框_左.顶边( (int) (IntegerVariant.getIntegerVariant(面板_左.高度() - 图片框_左.高度())
+                           .sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_100")))
+                           .sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getDouble() / 2));
         // 设置广告图片显示方式。
         图片框_左.显示方式(1);
         // 设置广告图片背景颜色。
@@ -177,11 +172,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                          .sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
         // 设置广告文字容器左边。
         标签_左.左边( (int) 酷点_小工具1.设置宽高("dp_10"));
-        // 计算该操作所需参数：Top。
-        final int Top             = IntegerVariant.getIntegerVariant(图片框_左.顶边() + 图片框_左.高度())
-                                   .add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger();
         // 设置广告文字容器顶边。
-        标签_左.顶边(Top);
+        标签_左.顶边(IntegerVariant.getIntegerVariant(图片框_左.顶边() + 图片框_左.高度())
+                           .add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
         // 加载文字大小配置值。
         标签_左.字体大小( 酷点_小工具1.字体大小("sp_14"));
         // 设置广告文字颜色。
@@ -207,10 +200,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         面板_登录.宽度( StringVariant.getStringVariant(u516cu7528u6a21u5757.屏幕宽度).sub(IntegerVariant.getIntegerVariant(面板_左.宽度())).getInteger());
         // 设置登录面板高度，占满当前屏幕高度。
         面板_登录.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
-        // 计算该操作所需参数：Left。
-        final int Left         = 面板_左.左边() + 面板_左.宽度();
         // 设置登录面板与窗口左边的距离。
-        面板_登录.左边(Left);
+        面板_登录.左边(面板_左.左边() + 面板_左.宽度());
         // 设置登录面板与窗口顶边的距离。
         面板_登录.顶边(0);
         // 设置登录面板背景色。
@@ -236,10 +227,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_标题.高度( (int) 酷点_小工具1.设置宽高("dp_40"));
         // 设置标题标签左边。
         标签_标题.左边( 0);
-        // 计算该操作所需参数：Top。
-        final double Top         = IntegerVariant.getIntegerVariant(面板_登录.高度()).sub(IntegerVariant.getIntegerVariant(标签_标题.高度()).mul(ByteVariant.getByteVariant((byte) 6))).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_60"))).getDouble();
         // 设置标题标签顶边，使整组控件垂直居中。
-        标签_标题.顶边( (int) (Top / 2));
+        标签_标题.顶边( (int) (IntegerVariant.getIntegerVariant(面板_登录.高度()).sub(IntegerVariant.getIntegerVariant(标签_标题.高度()).mul(ByteVariant.getByteVariant((byte) 6))).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_60"))).getDouble() / 2));
         // 设置标题标签背景颜色。
         标签_标题.背景颜色(0x00000000);
         // 设置标题标签字体颜色。
@@ -260,14 +249,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_帐号.宽度( IntegerVariant.getIntegerVariant(面板_登录.宽度()).mul(DoubleVariant.getDoubleVariant(0.7)).getInteger());
         // 设置账号输入框高度。
         密码编辑框_帐号.高度(标签_标题.高度());
-        // 计算该操作所需参数：Left2。
-        final double Left2       = 面板_登录.宽度() - 密码编辑框_帐号.宽度();
         // 账号输入框水平居中。
-        密码编辑框_帐号.左边( (int) (Left2 / 2));
-        // 计算该操作所需参数：Top2。
-        final int Top2           = IntegerVariant.getIntegerVariant(标签_标题.顶边() + 标签_标题.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
+        密码编辑框_帐号.左边( (int) ((面板_登录.宽度() - 密码编辑框_帐号.宽度()) / 2.0));
         // 设置账号输入框顶边。
-        密码编辑框_帐号.顶边(Top2);
+        密码编辑框_帐号.顶边(IntegerVariant.getIntegerVariant(标签_标题.顶边() + 标签_标题.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置账号输入框背景颜色。
         密码编辑框_帐号.背景颜色(0x00000000);
         // 设置账号输入框背景图片。
@@ -301,10 +286,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_密码.高度(密码编辑框_帐号.高度());
         // 设置密码输入框左边。
         密码编辑框_密码.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top22。
-        final int Top22          = IntegerVariant.getIntegerVariant(密码编辑框_帐号.顶边()+ 密码编辑框_帐号.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置密码输入框顶边。
-        密码编辑框_密码.顶边(Top22);
+        密码编辑框_密码.顶边(IntegerVariant.getIntegerVariant(密码编辑框_帐号.顶边()+ 密码编辑框_帐号.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置密码输入框背景颜色。
         密码编辑框_密码.背景颜色(0x00000000);
         // 设置密码输入框背景图片。
@@ -330,10 +313,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_确认.高度(密码编辑框_帐号.高度());
         // 设置登录按钮左边。
         标签_确认.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top3。
-        final int Top3              = IntegerVariant.getIntegerVariant(密码编辑框_密码.顶边()+ 密码编辑框_密码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger();
         // 设置登录按钮顶边。
-        标签_确认.顶边(Top3);
+        标签_确认.顶边(IntegerVariant.getIntegerVariant(密码编辑框_密码.顶边()+ 密码编辑框_密码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
         // 设置登录按钮背景颜色。
         标签_确认.背景颜色(0x00000000);
         // 设置登录按钮字体颜色。
@@ -355,10 +336,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_注册.高度(密码编辑框_帐号.高度());
         // 设置注册引导按钮左边。
         标签_注册.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top4。
-        final int Top4               = IntegerVariant.getIntegerVariant(标签_确认.顶边()+ 标签_确认.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置注册引导按钮顶边。
-        标签_注册.顶边(Top4);
+        标签_注册.顶边(IntegerVariant.getIntegerVariant(标签_确认.顶边()+ 标签_确认.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置注册引导按钮背景颜色。
         标签_注册.背景颜色(0x00000000);
         // 设置注册引导按钮字体颜色。
@@ -380,10 +359,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_忘记密码.高度(密码编辑框_帐号.高度());
         // 设置忘记密码引导按钮左边。
         标签_忘记密码.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top5。
-        final int Top5                     = IntegerVariant.getIntegerVariant(标签_注册.顶边()+ 标签_注册.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置忘记密码引导按钮顶边。
-        标签_忘记密码.顶边(Top5);
+        标签_忘记密码.顶边(IntegerVariant.getIntegerVariant(标签_注册.顶边()+ 标签_注册.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置忘记密码引导按钮背景颜色。
         标签_忘记密码.背景颜色(0x00000000);
         // 设置忘记密码引导按钮字体颜色。
@@ -421,10 +398,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         面板_注册.宽度( StringVariant.getStringVariant(u516cu7528u6a21u5757.屏幕宽度).sub(IntegerVariant.getIntegerVariant(面板_左.宽度())).getInteger());
         // 设置注册面板高度，占满当前屏幕高度。
         面板_注册.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
-        // 计算该操作所需参数：Left。
-        final int Left         = 面板_左.左边() + 面板_左.宽度();
         // 设置注册面板与窗口左边的距离。
-        面板_注册.左边(Left);
+        面板_注册.左边(面板_左.左边() + 面板_左.宽度());
         // 设置注册面板与窗口顶边的距离。
         面板_注册.顶边(0);
         // 设置注册面板背景色。
@@ -447,10 +422,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_标题.高度( (int) 酷点_小工具1.设置宽高("dp_40"));
         // 设置标题标签左边。
         标签_标题.左边( 0);
-        // 计算该操作所需参数：Top。
-        final double Top         = IntegerVariant.getIntegerVariant(面板_注册.高度()).sub(IntegerVariant.getIntegerVariant(标签_标题.高度()).mul(ByteVariant.getByteVariant((byte) 7))).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_60"))).getDouble();
         // 设置标题标签顶边，使整组控件垂直居中。
-        标签_标题.顶边( (int) (Top / 2));
+        标签_标题.顶边( (int) (IntegerVariant.getIntegerVariant(面板_注册.高度()).sub(IntegerVariant.getIntegerVariant(标签_标题.高度()).mul(ByteVariant.getByteVariant((byte) 7))).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_60"))).getDouble() / 2));
         // 设置标题标签背景颜色。
         标签_标题.背景颜色(0x00000000);
         // 设置标题标签字体颜色。
@@ -470,14 +443,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_帐号.宽度( IntegerVariant.getIntegerVariant(面板_注册.宽度()).mul(DoubleVariant.getDoubleVariant(0.7)).getInteger());
         // 设置账号输入框高度。
         密码编辑框_帐号.高度(标签_标题.高度());
-        // 计算该操作所需参数：Left2。
-        final double Left2       = 面板_注册.宽度() - 密码编辑框_帐号.宽度();
         // 账号输入框水平居中。
-        密码编辑框_帐号.左边( (int) (Left2 / 2));
-        // 计算该操作所需参数：Top2。
-        final int Top2           = IntegerVariant.getIntegerVariant(标签_标题.顶边() + 标签_标题.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
+        密码编辑框_帐号.左边( (int) ((面板_注册.宽度() - 密码编辑框_帐号.宽度()) / 2.0));
         // 设置账号输入框顶边。
-        密码编辑框_帐号.顶边(Top2);
+        密码编辑框_帐号.顶边(IntegerVariant.getIntegerVariant(标签_标题.顶边() + 标签_标题.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置账号输入框背景颜色。
         密码编辑框_帐号.背景颜色(0x00000000);
         // 设置账号输入框背景图片。
@@ -508,10 +477,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_验证码.高度(密码编辑框_帐号.高度());
         // 设置验证码输入框左边。
         密码编辑框_验证码.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top3。
-        final int Top3                   = IntegerVariant.getIntegerVariant(密码编辑框_帐号.顶边()+ 密码编辑框_帐号.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置验证码输入框顶边。
-        密码编辑框_验证码.顶边(Top3);
+        密码编辑框_验证码.顶边(IntegerVariant.getIntegerVariant(密码编辑框_帐号.顶边()+ 密码编辑框_帐号.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置验证码输入框背景颜色。
         密码编辑框_验证码.背景颜色(0x00000000);
         // 设置验证码输入框背景图片。
@@ -538,10 +505,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_获取验证码.宽度( IntegerVariant.getIntegerVariant(密码编辑框_帐号.宽度()).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).mul(DoubleVariant.getDoubleVariant(0.3)).getInteger());
         // 设置获取验证码按钮高度。
         标签_获取验证码.高度(密码编辑框_帐号.高度());
-        // 计算该操作所需参数：Left5。
-        final int Left5          = IntegerVariant.getIntegerVariant(密码编辑框_验证码.左边()+ 密码编辑框_验证码.宽度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger();
         // 设置获取验证码按钮左边。
-        标签_获取验证码.左边(Left5);
+        标签_获取验证码.左边(IntegerVariant.getIntegerVariant(密码编辑框_验证码.左边()+ 密码编辑框_验证码.宽度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
         // 设置获取验证码按钮顶边。
         标签_获取验证码.顶边(密码编辑框_验证码.顶边());
         // 设置获取验证码按钮背景颜色。
@@ -564,10 +529,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_密码.高度(密码编辑框_帐号.高度());
         // 设置密码输入框左边。
         密码编辑框_密码.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top4。
-        final int Top4               = IntegerVariant.getIntegerVariant(密码编辑框_验证码.顶边()+ 密码编辑框_验证码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置密码输入框顶边。
-        密码编辑框_密码.顶边(Top4);
+        密码编辑框_密码.顶边(IntegerVariant.getIntegerVariant(密码编辑框_验证码.顶边()+ 密码编辑框_验证码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置密码输入框背景颜色。
         密码编辑框_密码.背景颜色(0x00000000);
         // 设置密码输入框背景图片。
@@ -593,10 +556,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_密码2.高度(密码编辑框_帐号.高度());
         // 设置确认密码输入框左边。
         密码编辑框_密码2.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top5。
-        final int Top5                      = IntegerVariant.getIntegerVariant(密码编辑框_密码.顶边()+ 密码编辑框_密码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置确认密码输入框顶边。
-        密码编辑框_密码2.顶边(Top5);
+        密码编辑框_密码2.顶边(IntegerVariant.getIntegerVariant(密码编辑框_密码.顶边()+ 密码编辑框_密码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置确认密码输入框背景颜色。
         密码编辑框_密码2.背景颜色(0x00000000);
         // 设置确认密码输入框背景图片。
@@ -623,10 +584,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_邀请码.高度(密码编辑框_帐号.高度());
         // 设置邀请码输入框左边。
         密码编辑框_邀请码.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top6。
-        final int Top6                    = IntegerVariant.getIntegerVariant(密码编辑框_密码2.顶边()+ 密码编辑框_密码2.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置邀请码输入框顶边。
-        密码编辑框_邀请码.顶边(Top6);
+        密码编辑框_邀请码.顶边(IntegerVariant.getIntegerVariant(密码编辑框_密码2.顶边()+ 密码编辑框_密码2.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置邀请码输入框背景颜色。
         密码编辑框_邀请码.背景颜色(0x00000000);
         // 设置邀请码输入框背景图片。
@@ -655,10 +614,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_确认.高度(密码编辑框_帐号.高度());
         // 设置注册确认按钮左边。
         标签_确认.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top7。
-        final int Top7                = IntegerVariant.getIntegerVariant(密码编辑框_邀请码.顶边()+ 密码编辑框_邀请码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger();
         // 设置注册确认按钮顶边。
-        标签_确认.顶边(Top7);
+        标签_确认.顶边(IntegerVariant.getIntegerVariant(密码编辑框_邀请码.顶边()+ 密码编辑框_邀请码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
         // 设置注册确认按钮背景颜色。
         标签_确认.背景颜色(0x00000000);
         // 设置注册确认按钮字体颜色。
@@ -707,10 +664,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         面板_忘记密码.宽度( StringVariant.getStringVariant(u516cu7528u6a21u5757.屏幕宽度).sub(IntegerVariant.getIntegerVariant(面板_左.宽度())).getInteger());
         // 设置忘记密码面板高度，占满当前屏幕高度。
         面板_忘记密码.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
-        // 计算该操作所需参数：Left。
-        final int Left         = 面板_左.左边() + 面板_左.宽度();
         // 设置忘记密码面板与窗口左边的距离。
-        面板_忘记密码.左边(Left);
+        面板_忘记密码.左边(面板_左.左边() + 面板_左.宽度());
         // 设置忘记密码面板与窗口顶边的距离。
         面板_忘记密码.顶边(0);
         // 设置忘记密码面板背景色。
@@ -732,10 +687,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_标题.高度( (int) 酷点_小工具1.设置宽高("dp_40"));
         // 设置标题标签左边。
         标签_标题.左边( 0);
-        // 计算该操作所需参数：Top。
-        final double Top         = IntegerVariant.getIntegerVariant(面板_忘记密码.高度()).sub(IntegerVariant.getIntegerVariant(标签_标题.高度()).mul(ByteVariant.getByteVariant((byte) 7))).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_60"))).getDouble();
         // 设置标题标签顶边，使整组控件垂直居中。
-        标签_标题.顶边( (int) (Top / 2));
+        标签_标题.顶边( (int) (IntegerVariant.getIntegerVariant(面板_忘记密码.高度()).sub(IntegerVariant.getIntegerVariant(标签_标题.高度()).mul(ByteVariant.getByteVariant((byte) 7))).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_60"))).getDouble() / 2));
         // 设置标题标签背景颜色。
         标签_标题.背景颜色(0x00000000);
         // 设置标题标签字体颜色。
@@ -755,14 +708,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_帐号.宽度( IntegerVariant.getIntegerVariant(面板_忘记密码.宽度()).mul(DoubleVariant.getDoubleVariant(0.7)).getInteger());
         // 设置账号输入框高度。
         密码编辑框_帐号.高度(标签_标题.高度());
-        // 计算该操作所需参数：Left2。
-        final double Left2       = 面板_忘记密码.宽度() - 密码编辑框_帐号.宽度();
         // 账号输入框水平居中。
-        密码编辑框_帐号.左边( (int) (Left2 / 2));
-        // 计算该操作所需参数：Top2。
-        final int Top2           = IntegerVariant.getIntegerVariant(标签_标题.顶边() + 标签_标题.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
+        密码编辑框_帐号.左边( (int) ((面板_忘记密码.宽度() - 密码编辑框_帐号.宽度()) / 2.0));
         // 设置账号输入框顶边。
-        密码编辑框_帐号.顶边(Top2);
+        密码编辑框_帐号.顶边(IntegerVariant.getIntegerVariant(标签_标题.顶边() + 标签_标题.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置账号输入框背景颜色。
         密码编辑框_帐号.背景颜色(0x00000000);
         // 设置账号输入框背景图片。
@@ -793,10 +742,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_验证码.高度(密码编辑框_帐号.高度());
         // 设置验证码输入框左边。
         密码编辑框_验证码.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top3。
-        final int Top3                   = IntegerVariant.getIntegerVariant(密码编辑框_帐号.顶边()+ 密码编辑框_帐号.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置验证码输入框顶边。
-        密码编辑框_验证码.顶边(Top3);
+        密码编辑框_验证码.顶边(IntegerVariant.getIntegerVariant(密码编辑框_帐号.顶边()+ 密码编辑框_帐号.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置验证码输入框背景颜色。
         密码编辑框_验证码.背景颜色(0x00000000);
         // 设置验证码输入框背景图片。
@@ -823,10 +770,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_获取验证码.宽度( IntegerVariant.getIntegerVariant(密码编辑框_帐号.宽度()).sub(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).mul(DoubleVariant.getDoubleVariant(0.3)).getInteger());
         // 设置获取验证码按钮高度。
         标签_获取验证码.高度(密码编辑框_帐号.高度());
-        // 计算该操作所需参数：Left5。
-        final int Left5          = IntegerVariant.getIntegerVariant(密码编辑框_验证码.左边()+ 密码编辑框_验证码.宽度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger();
         // 设置获取验证码按钮左边。
-        标签_获取验证码.左边(Left5);
+        标签_获取验证码.左边(IntegerVariant.getIntegerVariant(密码编辑框_验证码.左边()+ 密码编辑框_验证码.宽度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
         // 设置获取验证码按钮顶边。
         标签_获取验证码.顶边(密码编辑框_验证码.顶边());
         // 设置获取验证码按钮背景颜色。
@@ -849,10 +794,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_密码.高度(密码编辑框_帐号.高度());
         // 设置新密码输入框左边。
         密码编辑框_密码.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top4。
-        final int Top4               = IntegerVariant.getIntegerVariant(密码编辑框_验证码.顶边()+ 密码编辑框_验证码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置新密码输入框顶边。
-        密码编辑框_密码.顶边(Top4);
+        密码编辑框_密码.顶边(IntegerVariant.getIntegerVariant(密码编辑框_验证码.顶边()+ 密码编辑框_验证码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置新密码输入框背景颜色。
         密码编辑框_密码.背景颜色(0x00000000);
         // 设置新密码输入框背景图片。
@@ -877,10 +820,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_密码2.高度(密码编辑框_帐号.高度());
         // 设置确认密码输入框左边。
         密码编辑框_密码2.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top5。
-        final int Top5                      = IntegerVariant.getIntegerVariant(密码编辑框_密码.顶边()+ 密码编辑框_密码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger();
         // 设置确认密码输入框顶边。
-        密码编辑框_密码2.顶边(Top5);
+        密码编辑框_密码2.顶边(IntegerVariant.getIntegerVariant(密码编辑框_密码.顶边()+ 密码编辑框_密码.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_10"))).getInteger());
         // 设置确认密码输入框背景颜色。
         密码编辑框_密码2.背景颜色(0x00000000);
         // 设置确认密码输入框背景图片。
@@ -905,10 +846,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_确认.高度(密码编辑框_帐号.高度());
         // 设置忘记密码确认按钮左边。
         标签_确认.左边(密码编辑框_帐号.左边());
-        // 计算该操作所需参数：Top6。
-        final int Top6                  = IntegerVariant.getIntegerVariant(密码编辑框_密码2.顶边()+ 密码编辑框_密码2.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger();
         // 设置忘记密码确认按钮顶边。
-        标签_确认.顶边(Top6);
+        标签_确认.顶边(IntegerVariant.getIntegerVariant(密码编辑框_密码2.顶边()+ 密码编辑框_密码2.高度()).add(SingleVariant.getSingleVariant(酷点_小工具1.设置宽高("dp_20"))).getInteger());
         // 设置忘记密码确认按钮背景颜色。
         标签_确认.背景颜色(0x00000000);
         // 设置忘记密码确认按钮字体颜色。
@@ -953,8 +892,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         }
         else if(u516cu7528u6a21u5757.窗口分类.equals("\u6ce8\u518c")) {
             // 检查邮箱格式是否包含@符号。
-            final int Index = u6587u672cu64cdu4f5c.寻找文本(密码编辑框_帐号.内容(), "@", 0);
-            if(IntegerVariant.getIntegerVariant(Index).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(密码编辑框_帐号.内容(), "@", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示( 酷点_小工具1.获取系统语言("error_email"));
         	}
             // 两次输入的密码都至少6个字符。
@@ -977,8 +915,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         }
         else if(u516cu7528u6a21u5757.窗口分类.equals("\u627e\u56de\u5bc6\u7801")) {
             // 检查找回密码输入的邮箱格式。
-            final int Index2 = u6587u672cu64cdu4f5c.寻找文本(密码编辑框_帐号.内容(), "@", 0);
-            if(IntegerVariant.getIntegerVariant(Index2).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(密码编辑框_帐号.内容(), "@", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示( 酷点_小工具1.获取系统语言("error_email"));
             }
             // 两次输入的新密码都至少6个字符。
@@ -1009,20 +946,15 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 启动请求等待中的进度提示。
        仿微信进度1.显示进度框( R.drawable.icon,  酷点_小工具1.获取系统语言("loading"), true, true);
         // 拼接账号、密码、设备标识和时间戳请求参数。
-        final String ReqParam1 = "account=" + 密码编辑框_帐号.内容();
-        final String ReqParam2 = ReqParam1 + "&password=";
-        final String ReqParam3 = ReqParam2 + 密码编辑框_密码.内容();
-        final String ReqParam4 = ReqParam3 + "&markcode=";
-        final String ReqParam5 = ReqParam4 + u516cu7528u6a21u5757.机器码;
-        final String ReqParam6 = ReqParam5 + "&t=";
-        final String ReqParam7 = ReqParam6 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        final String 请求参数 = "account=" + 密码编辑框_帐号.内容() + "&password=" + 密码编辑框_密码.内容()
+                             + "&markcode=" + u516cu7528u6a21u5757.机器码 + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         // 参数用 RC4 加密后附上签名。
-        final String ReqParam8 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(ReqParam7, u516cu7528u6a21u5757.如意会员rc4key);
-        final String ReqParam9 = "&sign=" + u516cu7528u6a21u5757.数据签名(ReqParam7);
+        final String 请求数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, u516cu7528u6a21u5757.如意会员rc4key)
+                             + "&sign=" + u516cu7528u6a21u5757.数据签名(请求参数);
     	// 标记当前请求类型为登录接口。
         源码id = 0;
         // 触发网络请求并等待返回处理。
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "user_logon", ReqParam8 + ReqParam9, "utf-8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "user_logon", 请求数据, "utf-8");
 
     }
 
@@ -1060,36 +992,29 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 收到响应后关闭登录等待进度框。
         仿微信进度1.关闭进度框();
         // 解析返回码并解密返回消息。
-        final Object Object      = JSON操作1.解析(data);
-        final String Object2     = JSON操作1.取文本值(Object, "code");
-        final String Object3     = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(Object, "msg"), u516cu7528u6a21u5757.如意会员rc4key);
-        if (Object2.equals("200")) {
-            final Object Object4     = JSON操作1.解析(Object3);
-            final String Object5     = JSON操作1.取文本值(Object4, "token");
+        final Object 返回数据 = JSON操作1.解析(data);
+        final String 返回码 = JSON操作1.取文本值(返回数据, "code");
+        final String 返回消息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据, "msg"), u516cu7528u6a21u5757.如意会员rc4key);
+        if (返回码.equals("200")) {
+            final Object 登录数据 = JSON操作1.解析(返回消息);
         	// 保存登录令牌。
-            u516cu7528u6a21u5757.token =Object5;
-            final Object Object6     = JSON操作1.取对象(Object4, "info");
-            final String Object7     = JSON操作1.取文本值(Object6, "id");
+            u516cu7528u6a21u5757.token = JSON操作1.取文本值(登录数据, "token");
+            final Object 用户信息 = JSON操作1.取对象(登录数据, "info");
             // 保存用户ID。
-            u516cu7528u6a21u5757.用户id =Object7;
-            final String Object8     = JSON操作1.取文本值(Object6, "user");
+            u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(用户信息, "id");
         	// 保存登录账号。
-            u516cu7528u6a21u5757.账号 =Object8;
-            final String Object9     = JSON操作1.取文本值(Object6, "pic");
+            u516cu7528u6a21u5757.账号 = JSON操作1.取文本值(用户信息, "user");
             // 保存用户头像地址。
-            u516cu7528u6a21u5757.头像 =Object9;
-            final String Object10    = JSON操作1.取文本值(Object6, "name");
+            u516cu7528u6a21u5757.头像 = JSON操作1.取文本值(用户信息, "pic");
             // 保存用户昵称。
-            u516cu7528u6a21u5757.昵称 =Object10;
-            final String Object11    = JSON操作1.取文本值(Object6, "vip");
+            u516cu7528u6a21u5757.昵称 = JSON操作1.取文本值(用户信息, "name");
+            final String Object11    = JSON操作1.取文本值(用户信息, "vip");
             // 保存用户会员信息。
             u516cu7528u6a21u5757.会员 =Object11;
-            final String Object12    = JSON操作1.取文本值(Object6, "fen");
         	// 保存用户积分。
-            u516cu7528u6a21u5757.积分 =Object12;
-            final String Object13    = JSON操作1.取文本值(Object6, "email");
+            u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(用户信息, "fen");
         	// 保存用户邮箱地址。
-            u516cu7528u6a21u5757.邮箱 =Object13;
+            u516cu7528u6a21u5757.邮箱 = JSON操作1.取文本值(用户信息, "email");
             // 将账号和密码写入本地设置。
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "zh",  StringVariant.getStringVariant(密码编辑框_帐号.内容()));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "mm",  StringVariant.getStringVariant(密码编辑框_密码.内容()));
@@ -1107,11 +1032,11 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
            u5e94u7528u64cdu4f5c.打开窗口("\u7a97\u53e3_\u9996\u9875");
         }
         // 105 和 106 返回码提示签名错误。
-        else if (Object2.equals("105") ||Object2.equals("106")) {
+        else if (返回码.equals("105") ||返回码.equals("106")) {
             u5e94u7528u64cdu4f5c.弹出提示( 酷点_小工具1.获取系统语言("signature"));
         }
         else{
-            u5e94u7528u64cdu4f5c.弹出提示(Object3);
+            u5e94u7528u64cdu4f5c.弹出提示(返回消息);
         }
     }
 
@@ -1121,23 +1046,14 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 邮箱注册(){
         // 启动请求等待中的进度提示。
        仿微信进度1.显示进度框( R.drawable.icon,  酷点_小工具1.获取系统语言("loading"), true, true);
-        final String ReqParam1 = "email=" + 密码编辑框_帐号.内容();
-        final String ReqParam2 = ReqParam1 + "&crc=";
-        final String ReqParam3 = ReqParam2 + 密码编辑框_验证码.内容();
-        final String ReqParam4 = ReqParam3 + "&password=";
-        final String ReqParam5 = ReqParam4 + 密码编辑框_密码.内容();
-        final String ReqParam6 = ReqParam5 + "&inv=";
-        final String ReqParam7 = ReqParam6 + 密码编辑框_邀请码.内容();
-        final String ReqParam8 = ReqParam7 + "&markcode=";
-        final String ReqParam9 = ReqParam8 + u516cu7528u6a21u5757.机器码;
-        final String ReqParam10 = ReqParam9 + "&t=";
-        final String ReqParam11 = ReqParam10 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        final String ReqParam12 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(ReqParam11, u516cu7528u6a21u5757.如意会员rc4key);
-        final String ReqParam13 = "&sign=" + u516cu7528u6a21u5757.数据签名(ReqParam11);
+        final String 请求参数 = "email=" + 密码编辑框_帐号.内容() + "&crc=" + 密码编辑框_验证码.内容() + "&password=" + 密码编辑框_密码.内容()
+                             + "&inv=" + 密码编辑框_邀请码.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码 + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        final String 请求数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, u516cu7528u6a21u5757.如意会员rc4key)
+                             + "&sign=" + u516cu7528u6a21u5757.数据签名(请求参数);
     	// 标记当前请求类型为邮箱注册接口。
         源码id = 2;
         // 触发网络请求并等待返回处理。
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "email_reg", ReqParam12 + ReqParam13, "utf-8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "email_reg", 请求数据, "utf-8");
 
     }
 
@@ -1148,10 +1064,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 邮箱注册初始化(final String data){
         // 收到响应后关闭等待进度框。
        仿微信进度1.关闭进度框();
-        final Object Object3 = JSON操作1.解析(data);
-        final String Object4 = JSON操作1.取文本值(Object3, "code");
-        final String Object5 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(Object3, "msg"), u516cu7528u6a21u5757.如意会员rc4key);
-        if (Object4.equals("200")) {
+        final Object 返回数据 = JSON操作1.解析(data);
+        final String 返回码 = JSON操作1.取文本值(返回数据, "code");
+        final String 返回消息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据, "msg"), u516cu7528u6a21u5757.如意会员rc4key);
+        if (返回码.equals("200")) {
             // 将账号和密码写入本地设置。
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "zh",  StringVariant.getStringVariant(密码编辑框_帐号.内容()));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "mm",  StringVariant.getStringVariant(密码编辑框_密码.内容()));
@@ -1160,7 +1076,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示( 酷点_小工具1.获取系统语言("login_was_successful"));
         }
         else{
-            u5e94u7528u64cdu4f5c.弹出提示(Object5);
+            u5e94u7528u64cdu4f5c.弹出提示(返回消息);
         }
     }
 
@@ -1189,15 +1105,13 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 注册验证码获取(){
         // 启动请求等待中的进度提示。
        仿微信进度1.显示进度框( R.drawable.icon,  酷点_小工具1.获取系统语言("loading"), true, true);
-        final String ReqParam1 = "email=" + 密码编辑框_帐号.内容();
-        final String ReqParam2 = ReqParam1 + "&type=reg&t=";
-        final String ReqParam3 = ReqParam2 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        final String ReqParam4 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(ReqParam3, u516cu7528u6a21u5757.如意会员rc4key);
-        final String ReqParam5 = "&sign=" + u516cu7528u6a21u5757.数据签名(ReqParam3);
+        final String 请求参数 = "email=" + 密码编辑框_帐号.内容() + "&type=reg&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        final String 请求数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, u516cu7528u6a21u5757.如意会员rc4key)
+                             + "&sign=" + u516cu7528u6a21u5757.数据签名(请求参数);
     	// 标记当前请求类型为注册验证码接口。
         源码id = 3;
         // 触发网络请求并等待返回处理。
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "afcrc", ReqParam4 + ReqParam5, "utf-8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "afcrc", 请求数据, "utf-8");
 
 
     }
@@ -1207,16 +1121,16 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 注册验证码获取初始化(final String data){
         // 收到响应后关闭等待进度框。
        仿微信进度1.关闭进度框();
-        final Object Object3 = JSON操作1.解析(data);
-        final String Object4 = JSON操作1.取文本值(Object3, "code");
-        if (Object4.equals("200")) {
+        final Object 返回数据 = JSON操作1.解析(data);
+        final String 返回码 = JSON操作1.取文本值(返回数据, "code");
+        if (返回码.equals("200")) {
             倒计时 = 60;
             标签_获取验证码.可用( false);
             标签_获取验证码.标题(Integer.toString(倒计时));
             时钟_验证码.时钟周期( 1000);
         }
         // 显示解密后的返回消息。
-        u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(Object3, "msg"), u516cu7528u6a21u5757.如意会员rc4key));
+        u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据, "msg"), u516cu7528u6a21u5757.如意会员rc4key));
     }
 
 
@@ -1250,19 +1164,14 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 找回密码(){
         // 显示请求等待提示。
        仿微信进度1.显示进度框( R.drawable.icon,  酷点_小工具1.获取系统语言("loading"), true, true);
-        final String ReqParam1 = "email=" + 密码编辑框_帐号.内容();
-        final String ReqParam2 = ReqParam1 + "&crc=";
-        final String ReqParam3 = ReqParam2 + 密码编辑框_验证码.内容();
-        final String ReqParam4 = ReqParam3 + "&newpassword=";
-        final String ReqParam5 = ReqParam4 + 密码编辑框_密码.内容();
-        final String ReqParam6 = ReqParam5 + "&t=";
-        final String ReqParam7 = ReqParam6 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        final String ReqParam8 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(ReqParam7, u516cu7528u6a21u5757.如意会员rc4key);
-        final String ReqParam9 = "&sign=" + u516cu7528u6a21u5757.数据签名(ReqParam7);
+        final String 请求参数 = "email=" + 密码编辑框_帐号.内容() + "&crc=" + 密码编辑框_验证码.内容()
+                             + "&newpassword=" + 密码编辑框_密码.内容() + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        final String 请求数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, u516cu7528u6a21u5757.如意会员rc4key)
+                             + "&sign=" + u516cu7528u6a21u5757.数据签名(请求参数);
     	// 标记当前请求类型为找回密码接口。
         源码id = 9;
         // 触发网络请求并等待返回处理。
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "seek_pass", ReqParam8 + ReqParam9, "utf-8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "seek_pass", 请求数据, "utf-8");
 
     }
 
@@ -1272,9 +1181,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 找回密码初始化(final String data){
         // 收到响应后关闭等待进度框。
        仿微信进度1.关闭进度框();
-        final Object Object3 = JSON操作1.解析(data);
-        final String Object4 = JSON操作1.取文本值(Object3, "code");
-        if (Object4.equals("200")) {
+        final Object 返回数据 = JSON操作1.解析(data);
+        final String 返回码 = JSON操作1.取文本值(返回数据, "code");
+        if (返回码.equals("200")) {
             // 重置获取验证码按钮。
             标签_获取验证码.标题( 酷点_小工具1.获取系统语言("get_verification_code"));
         	// 停止验证码倒计时定时器。
@@ -1283,10 +1192,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             标签_获取验证码.可用( true);
         }
         // 显示解密后的返回消息。
-        u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(Object3, "msg"), u516cu7528u6a21u5757.如意会员rc4key));
+        u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据, "msg"), u516cu7528u6a21u5757.如意会员rc4key));
         // 返回码含有 "200" 时跳转至登录页。
-        final int Index = u6587u672cu64cdu4f5c.寻找文本(Object4, "200", 0);
-        if(IntegerVariant.getIntegerVariant(Index).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回码, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // 清空输入框。
             密码编辑框_帐号.内容("");
             密码编辑框_密码.内容("");
@@ -1307,15 +1215,13 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 找回密码验证码获取(){
         // 显示请求等待提示。
        仿微信进度1.显示进度框( R.drawable.icon,  酷点_小工具1.获取系统语言("loading"), true, true);
-        final String ReqParam1 ="email=" + 密码编辑框_帐号.内容();
-        final String ReqParam2 =ReqParam1 + "&type=seek&t=";
-        final String ReqParam3 =ReqParam2 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        final String ReqParam4 ="data=" + u52a0u5bc6u64cdu4f5c.RC4加密(ReqParam3, u516cu7528u6a21u5757.如意会员rc4key);
-        final String ReqParam5 ="&sign=" + u516cu7528u6a21u5757.数据签名(ReqParam3);
+        final String 请求参数 = "email=" + 密码编辑框_帐号.内容() + "&type=seek&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        final String 请求数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, u516cu7528u6a21u5757.如意会员rc4key)
+                             + "&sign=" + u516cu7528u6a21u5757.数据签名(请求参数);
     	// 标记当前请求类型为找回密码验证码接口。
         源码id = 10;
         // 触发网络请求并等待返回处理。
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api +"afcrc", ReqParam4 + ReqParam5, "utf-8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.如意会员api +"afcrc", 请求数据, "utf-8");
     }
 
     /**
@@ -1324,9 +1230,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 找回密码验证码获取初始化(final String data){
         // 收到响应后关闭等待进度框。
        仿微信进度1.关闭进度框();
-        final Object Object3 = JSON操作1.解析(data);
-        final String Object4 = JSON操作1.取文本值(Object3, "code");
-        if (Object4.equals("200")) {
+        final Object 返回数据 = JSON操作1.解析(data);
+        final String 返回码 = JSON操作1.取文本值(返回数据, "code");
+        if (返回码.equals("200")) {
             倒计时 = 60;
             标签_获取验证码.可用( false);
             标签_获取验证码.标题(Integer.toString(倒计时));
@@ -1334,7 +1240,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
            时钟_验证码.时钟周期( 1000);
         }
         // 显示解密后的返回消息。
-        u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(Object3, "msg"), u516cu7528u6a21u5757.如意会员rc4key));
+        u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据, "msg"), u516cu7528u6a21u5757.如意会员rc4key));
     }
 
     /**
@@ -1359,7 +1265,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口本身
-        窗口_登录 = (u7a97u53e3) this;
+        窗口_登录 = this;
         窗口_登录.标题("E4A");
         窗口_登录.背景颜色(-1);
         窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
@@ -1369,7 +1275,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 左侧面板
         u9762u677fImpl leftPanelImpl = new u9762u677fImpl(窗口_登录);
         Objects.initializeProperties(leftPanelImpl);
-        面板_左 = (u9762u677f) leftPanelImpl;
+        面板_左 = leftPanelImpl;
         面板_左.布局(IntegerVariant.getIntegerVariant(4));
         面板_左.左边(8);
         面板_左.顶边(8);
@@ -1381,7 +1287,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 左侧图片框
         u56feu7247u6846Impl leftImageImpl = new u56feu7247u6846Impl(窗口_登录);
         Objects.initializeProperties(leftImageImpl);
-        图片框_左 = (u56feu7247u6846) leftImageImpl;
+        图片框_左 = leftImageImpl;
         图片框_左.左边(48);
         图片框_左.顶边(8);
         图片框_左.宽度(32);
@@ -1393,7 +1299,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 左侧标签
         u6807u7b7eImpl leftLabelImpl = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(leftLabelImpl);
-        标签_左 = (u6807u7b7e) leftLabelImpl;
+        标签_左 = leftLabelImpl;
         标签_左.左边(88);
         标签_左.顶边(8);
         标签_左.宽度(32);
@@ -1411,7 +1317,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 登录面板
         u9762u677fImpl loginPanelImpl = new u9762u677fImpl(窗口_登录);
         Objects.initializeProperties(loginPanelImpl);
-        面板_登录 = (u9762u677f) loginPanelImpl;
+        面板_登录 = loginPanelImpl;
         面板_登录.布局(IntegerVariant.getIntegerVariant(4));
         面板_登录.左边(8);
         面板_登录.顶边(48);
@@ -1423,7 +1329,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 标题标签
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(titleLabelImpl);
-        标签_标题 = (u6807u7b7e) titleLabelImpl;
+        标签_标题 = titleLabelImpl;
         标签_标题.左边(48);
         标签_标题.顶边(48);
         标签_标题.宽度(32);
@@ -1441,7 +1347,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 账号输入框
         u5bc6u7801u7f16u8f91u6846Impl accountBoxImpl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(accountBoxImpl);
-        密码编辑框_帐号 = (u5bc6u7801u7f16u8f91u6846) accountBoxImpl;
+        密码编辑框_帐号 = accountBoxImpl;
         密码编辑框_帐号.左边(88);
         密码编辑框_帐号.顶边(48);
         密码编辑框_帐号.宽度(32);
@@ -1461,7 +1367,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 密码输入框
         u5bc6u7801u7f16u8f91u6846Impl passwordBoxImpl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(passwordBoxImpl);
-        密码编辑框_密码 = (u5bc6u7801u7f16u8f91u6846) passwordBoxImpl;
+        密码编辑框_密码 = passwordBoxImpl;
         密码编辑框_密码.左边(128);
         密码编辑框_密码.顶边(48);
         密码编辑框_密码.宽度(32);
@@ -1481,7 +1387,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 确认按钮
         u6807u7b7eImpl confirmLabelImpl = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(confirmLabelImpl);
-        标签_确认 = (u6807u7b7e) confirmLabelImpl;
+        标签_确认 = confirmLabelImpl;
         标签_确认.左边(168);
         标签_确认.顶边(48);
         标签_确认.宽度(32);
@@ -1499,7 +1405,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 注册引导按钮
         u6807u7b7eImpl registerLabelImpl = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(registerLabelImpl);
-        标签_注册 = (u6807u7b7e) registerLabelImpl;
+        标签_注册 = registerLabelImpl;
         标签_注册.左边(208);
         标签_注册.顶边(48);
         标签_注册.宽度(32);
@@ -1517,7 +1423,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 忘记密码引导按钮
         u6807u7b7eImpl forgotLabelImpl = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(forgotLabelImpl);
-        标签_忘记密码 = (u6807u7b7e) forgotLabelImpl;
+        标签_忘记密码 = forgotLabelImpl;
         标签_忘记密码.左边(248);
         标签_忘记密码.顶边(48);
         标签_忘记密码.宽度(32);
@@ -1535,17 +1441,17 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 工具组件
         u9177u70b9_u5c0fu5de5u5177Impl toolImpl = new u9177u70b9_u5c0fu5de5u5177Impl(窗口_登录);
         Objects.initializeProperties(toolImpl);
-        酷点_小工具1 = (u9177u70b9_u5c0fu5de5u5177) toolImpl;
+        酷点_小工具1 = toolImpl;
 
         // 图片下载器
         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_登录);
         Objects.initializeProperties(downloaderImpl);
-        图片下载器_左 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+        图片下载器_左 = downloaderImpl;
 
         // 确认密码输入框
         u5bc6u7801u7f16u8f91u6846Impl confirmPasswordImpl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(confirmPasswordImpl);
-        密码编辑框_密码2 = (u5bc6u7801u7f16u8f91u6846) confirmPasswordImpl;
+        密码编辑框_密码2 = confirmPasswordImpl;
         密码编辑框_密码2.左边(288);
         密码编辑框_密码2.顶边(48);
         密码编辑框_密码2.宽度(32);
@@ -1565,7 +1471,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 验证码输入框
         u5bc6u7801u7f16u8f91u6846Impl codeBoxImpl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(codeBoxImpl);
-        密码编辑框_验证码 = (u5bc6u7801u7f16u8f91u6846) codeBoxImpl;
+        密码编辑框_验证码 = codeBoxImpl;
         密码编辑框_验证码.左边(328);
         密码编辑框_验证码.顶边(48);
         密码编辑框_验证码.宽度(32);
@@ -1585,7 +1491,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 获取验证码按钮
         u6807u7b7eImpl getCodeLabelImpl = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(getCodeLabelImpl);
-        标签_获取验证码 = (u6807u7b7e) getCodeLabelImpl;
+        标签_获取验证码 = getCodeLabelImpl;
         标签_获取验证码.左边(368);
         标签_获取验证码.顶边(48);
         标签_获取验证码.宽度(32);
@@ -1603,7 +1509,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 邀请码输入框
         u5bc6u7801u7f16u8f91u6846Impl inviteBoxImpl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(inviteBoxImpl);
-        密码编辑框_邀请码 = (u5bc6u7801u7f16u8f91u6846) inviteBoxImpl;
+        密码编辑框_邀请码 = inviteBoxImpl;
         密码编辑框_邀请码.左边(408);
         密码编辑框_邀请码.顶边(48);
         密码编辑框_邀请码.宽度(32);
@@ -1623,7 +1529,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 修改密码面板
         u9762u677fImpl changePasswordPanelImpl = new u9762u677fImpl(窗口_登录);
         Objects.initializeProperties(changePasswordPanelImpl);
-        面板_修改密码 = (u9762u677f) changePasswordPanelImpl;
+        面板_修改密码 = changePasswordPanelImpl;
         面板_修改密码.布局(IntegerVariant.getIntegerVariant(4));
         面板_修改密码.左边(8);
         面板_修改密码.顶边(88);
@@ -1635,7 +1541,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 注册面板
         u9762u677fImpl registerPanelImpl = new u9762u677fImpl(窗口_登录);
         Objects.initializeProperties(registerPanelImpl);
-        面板_注册 = (u9762u677f) registerPanelImpl;
+        面板_注册 = registerPanelImpl;
         面板_注册.布局(IntegerVariant.getIntegerVariant(4));
         面板_注册.左边(48);
         面板_注册.顶边(88);
@@ -1647,7 +1553,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 忘记密码面板
         u9762u677fImpl forgotPanelImpl = new u9762u677fImpl(窗口_登录);
         Objects.initializeProperties(forgotPanelImpl);
-        面板_忘记密码 = (u9762u677f) forgotPanelImpl;
+        面板_忘记密码 = forgotPanelImpl;
         面板_忘记密码.布局(IntegerVariant.getIntegerVariant(4));
         面板_忘记密码.左边(88);
         面板_忘记密码.顶边(88);
@@ -1659,7 +1565,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 找回密码面板
         u9762u677fImpl recoverPanelImpl = new u9762u677fImpl(窗口_登录);
         Objects.initializeProperties(recoverPanelImpl);
-        面板_找回密码 = (u9762u677f) recoverPanelImpl;
+        面板_找回密码 = recoverPanelImpl;
         面板_找回密码.布局(IntegerVariant.getIntegerVariant(4));
         面板_找回密码.左边(128);
         面板_找回密码.顶边(88);
@@ -1671,20 +1577,20 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         // 非可视组件
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_登录);
         Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
+        多线程1 = threadImpl;
         u4effu5faeu4fe1u8fdbu5ea6Impl progressImpl = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_登录);
         Objects.initializeProperties(progressImpl);
-        仿微信进度1 = (u4effu5faeu4fe1u8fdbu5ea6) progressImpl;
+        仿微信进度1 = progressImpl;
         JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_登录);
         Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+        JSON操作1 = jsonImpl;
         u65f6u949fImpl registerClockImpl = new u65f6u949fImpl(窗口_登录);
         Objects.initializeProperties(registerClockImpl);
-        时钟_注册 = (u65f6u949f) registerClockImpl;
+        时钟_注册 = registerClockImpl;
         时钟_注册.时钟周期(0);
         u65f6u949fImpl codeClockImpl = new u65f6u949fImpl(窗口_登录);
         Objects.initializeProperties(codeClockImpl);
-        时钟_验证码 = (u65f6u949f) codeClockImpl;
+        时钟_验证码 = codeClockImpl;
         时钟_验证码.时钟周期(0);
 
         // 事件按组件名和事件名注册，对应本类中“组件名$事件名”的方法。
