@@ -13,10 +13,6 @@ public final class ConvHelpers {
 		return StringVariant.getStringVariant(s).getDouble();
 	}
 
-	public static int byte2integer(byte b) {
-		return b;
-	}
-
 	public static String boolean2string(boolean b) {
 		return b ? "真" : "假";
 	}

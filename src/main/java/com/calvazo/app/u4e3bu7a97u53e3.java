@@ -1,5 +1,6 @@
 package com.calvazo.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -26,7 +27,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {                 //界面设计代码在本函数内,请勿手改
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-2631721);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -34,7 +35,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.可否滚动(false);
 		u65f6u949fImpl impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(impl);
-		时钟1 = (u65f6u949f) impl;
+		时钟1 = impl;
 		时钟1.时钟周期(0);
 		// 事件按组件名和事件名注册，回调方法名为“组件名$事件名”
 		EventDispatcher.registerEvent(this, "主窗口", "切换完毕");
@@ -56,14 +57,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter _more) {
 
-		boolean more = _more.get();
-		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-
-		_more.set(more);
 	}
 
 	public void 主窗口$切换完毕() {

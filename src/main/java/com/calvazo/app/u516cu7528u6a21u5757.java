@@ -34,12 +34,9 @@ public class u516cu7528u6a21u5757 {
     }
 
     // 签名为 MD5(数据 + "&" + appkey)
-    public  static String 数据签名(String data) {
-        data = data + "&";
-        data = data + 如意会员appkey;
-        byte[] data2 = u8f6cu6362u64cdu4f5c.文本到字节(data, "utf8");
-        data = u52a0u5bc6u64cdu4f5c.取MD5值(data2);
-        return data;
+    public static String 数据签名(String data) {
+        byte[] 签名字节 = u8f6cu6362u64cdu4f5c.文本到字节(data + "&" + 如意会员appkey, "utf8");
+        return u52a0u5bc6u64cdu4f5c.取MD5值(签名字节);
     }
 
     @SimpleDataElement

@@ -1,5 +1,6 @@
 package com.calvazo.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -239,21 +240,14 @@ public void 主面板初始化() {
 public void APP详情初始化() {
   // 解析json
   Log.调试输出(u516cu7528u6a21u5757.APPJSON详情);
-  酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "id");
   String name_cn = 酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "name_cn");
-  酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "name_en");
-  酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "name_py");
   pkg_name = 酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "pkg_name");
   String introduce_cn = 酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "introduce_cn");
-  酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "introduce_en");
   String file_size = 酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "file_size");
-  酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "type_name_cn");
-  酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "type_name_en");
   String create_time = 酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "create_time");
   String icon = 酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "icon");
   url = 酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "url");
   String version = 酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "version");
-  酷点_小工具1.JSON取值(u516cu7528u6a21u5757.APPJSON详情, "bind");
 
   // 解析数据；填充布局
   // 图标加载
@@ -300,8 +294,8 @@ public void 下载器1$下载完毕(int id, boolean success) {
     u5e94u7528u64cdu4f5c.弹出提示("下载失败");
   }
 }
-public void 下载器1$进度改变(int id, int total, int current, int speed) {
-  进度条1.位置(speed);
+public void 下载器1$进度改变(int id, int total, int current, int progress) {
+  进度条1.位置(progress);
   标签_下载.到顶层();
   标签_下载.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(current*1d /1024/1024,2))+"M"
       +"/"+
@@ -310,11 +304,9 @@ public void 下载器1$进度改变(int id, int total, int current, int speed) {
 }
 
 public void 窗口_APP详情$按下某键(int keycode, BooleanReferenceParameter isHandled) {
-  boolean handled = isHandled.get();
-  if (keycode == 4 ) {    //0X04是返回键
+  if (keycode == KeyEvent.KEYCODE_BACK) {
     u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.上一个窗口);
   }
-  isHandled.set(handled);
 }
 public void 标签_下载$被单击() {
   // 对标签文字进行判断
@@ -365,7 +357,7 @@ public u7a97u53e3_APPu8be6u60c5() {
 }
 
 public void $define() {
-  窗口_APP详情 = (u7a97u53e3) this;
+  窗口_APP详情 = this;
   窗口_APP详情.标题("E4A");
   窗口_APP详情.背景颜色(-1);
   窗口_APP详情.布局(IntegerVariant.getIntegerVariant(4));
@@ -374,7 +366,7 @@ public void $define() {
   // 主面板
   u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_APP详情);
   Objects.initializeProperties(panelImpl);
-  面板_主面板 = (u9762u677f) panelImpl;
+  面板_主面板 = panelImpl;
   面板_主面板.布局(IntegerVariant.getIntegerVariant(4));
   面板_主面板.左边(8);
   面板_主面板.顶边(8);
@@ -385,11 +377,11 @@ public void $define() {
   // 酷点小工具
   u9177u70b9_u5c0fu5de5u5177Impl toolImpl = new u9177u70b9_u5c0fu5de5u5177Impl(窗口_APP详情);
   Objects.initializeProperties(toolImpl);
-  酷点_小工具1 = (u9177u70b9_u5c0fu5de5u5177) toolImpl;
+  酷点_小工具1 = toolImpl;
   // 图标
   u56feu7247u6846Impl iconImpl = new u56feu7247u6846Impl(窗口_APP详情);
   Objects.initializeProperties(iconImpl);
-  图片框_图标 = (u56feu7247u6846) iconImpl;
+  图片框_图标 = iconImpl;
   图片框_图标.左边(48);
   图片框_图标.顶边(8);
   图片框_图标.宽度(32);
@@ -400,11 +392,11 @@ public void $define() {
   // 图片下载器
   u56feu7247u4e0bu8f7du5668Impl imageDownloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_APP详情);
   Objects.initializeProperties(imageDownloaderImpl);
-  图片下载器1 = (u56feu7247u4e0bu8f7du5668) imageDownloaderImpl;
+  图片下载器1 = imageDownloaderImpl;
   // 名称标签
   u6807u7b7eImpl nameLabelImpl = new u6807u7b7eImpl(窗口_APP详情);
   Objects.initializeProperties(nameLabelImpl);
-  标签_名称 = (u6807u7b7e) nameLabelImpl;
+  标签_名称 = nameLabelImpl;
   标签_名称.左边(88);
   标签_名称.顶边(8);
   标签_名称.宽度(32);
@@ -421,7 +413,7 @@ public void $define() {
   // 版本标签
   u6807u7b7eImpl versionLabelImpl = new u6807u7b7eImpl(窗口_APP详情);
   Objects.initializeProperties(versionLabelImpl);
-  标签_版本 = (u6807u7b7e) versionLabelImpl;
+  标签_版本 = versionLabelImpl;
   标签_版本.左边(128);
   标签_版本.顶边(8);
   标签_版本.宽度(32);
@@ -438,7 +430,7 @@ public void $define() {
   // 大小标签
   u6807u7b7eImpl sizeLabelImpl = new u6807u7b7eImpl(窗口_APP详情);
   Objects.initializeProperties(sizeLabelImpl);
-  标签_大小 = (u6807u7b7e) sizeLabelImpl;
+  标签_大小 = sizeLabelImpl;
   标签_大小.左边(168);
   标签_大小.顶边(8);
   标签_大小.宽度(32);
@@ -455,7 +447,7 @@ public void $define() {
   // 更新时间标签
   u6807u7b7eImpl updateTimeLabelImpl = new u6807u7b7eImpl(窗口_APP详情);
   Objects.initializeProperties(updateTimeLabelImpl);
-  标签_更新时间 = (u6807u7b7e) updateTimeLabelImpl;
+  标签_更新时间 = updateTimeLabelImpl;
   标签_更新时间.左边(208);
   标签_更新时间.顶边(8);
   标签_更新时间.宽度(32);
@@ -472,7 +464,7 @@ public void $define() {
   // 下载标签
   u6807u7b7eImpl downloadLabelImpl = new u6807u7b7eImpl(窗口_APP详情);
   Objects.initializeProperties(downloadLabelImpl);
-  标签_下载 = (u6807u7b7e) downloadLabelImpl;
+  标签_下载 = downloadLabelImpl;
   标签_下载.左边(248);
   标签_下载.顶边(8);
   标签_下载.宽度(32);
@@ -489,7 +481,7 @@ public void $define() {
   // 简介标签
   u6807u7b7eImpl introLabelImpl = new u6807u7b7eImpl(窗口_APP详情);
   Objects.initializeProperties(introLabelImpl);
-  标签_简介 = (u6807u7b7e) introLabelImpl;
+  标签_简介 = introLabelImpl;
   标签_简介.左边(288);
   标签_简介.顶边(8);
   标签_简介.宽度(32);
@@ -506,7 +498,7 @@ public void $define() {
   // 进度条
   u8fdbu5ea6u6761Impl progressBarImpl = new u8fdbu5ea6u6761Impl(窗口_APP详情);
   Objects.initializeProperties(progressBarImpl);
-  进度条1 = (u8fdbu5ea6u6761) progressBarImpl;
+  进度条1 = progressBarImpl;
   进度条1.左边(328);
   进度条1.顶边(8);
   进度条1.宽度(32);
@@ -518,7 +510,7 @@ public void $define() {
   // 下载器
   u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(窗口_APP详情);
   Objects.initializeProperties(downloaderImpl);
-  下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+  下载器1 = downloaderImpl;
   // 事件注册
   EventDispatcher.registerEvent(this, "\u4e0b\u8f7d\u56681", "\u4e0b\u8f7d\u5b8c\u6bd5");
   EventDispatcher.registerEvent(this, "\u7a97\u53e3_APP\u8be6\u60c5", "\u521b\u5efa\u5b8c\u6bd5");

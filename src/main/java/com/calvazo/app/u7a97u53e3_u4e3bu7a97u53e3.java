@@ -125,7 +125,7 @@ public class u7a97u53e3_u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
             u516cu7528u6a21u5757.状态栏高度 = Integer.toString(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         }else{
-            u516cu7528u6a21u5757.状态栏高度 = Integer.toString(ConvHelpers.byte2integer((byte)0));
+            u516cu7528u6a21u5757.状态栏高度 = "0";
         }
         // 界面宽度为屏幕宽度减去状态栏高度
         u516cu7528u6a21u5757.屏幕宽度 = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(StringVariant.getStringVariant(u516cu7528u6a21u5757.状态栏高度)).getString();
@@ -308,17 +308,17 @@ public class u7a97u53e3_u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_暂不更新.标题(酷点_小工具1.获取系统语言("update_late"));
     }
 
-    public void 多线程_配置$取网页源码2完毕(String values0){
+    public void 多线程_配置$取网页源码2完毕(String 返回文本){
         //返回文本 属于异步回调
-        if(values0.equals("")){
+        if(返回文本.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示(酷点_小工具1.获取系统语言("network_disconnected"));
         }else{
 
             // 全面页面配置初始化
-            u516cu7528u6a21u5757.配置文本操作(values0);
+            u516cu7528u6a21u5757.配置文本操作(返回文本);
             配置更新初始化();
 
-            u516cu7528u6a21u5757.幻灯片地址数组 = (String[]) 酷点_小工具1.JSON取数组值2(u7f51u7edcu64cdu4f5c.JSON解析(values0, "list", "hdpdz", 2));
+            u516cu7528u6a21u5757.幻灯片地址数组 = 酷点_小工具1.JSON取数组值2(u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "list", "hdpdz", 2));
 
         }
     }
@@ -408,7 +408,7 @@ public class u7a97u53e3_u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define(){
-        窗口_主窗口 = (u7a97u53e3) this;
+        窗口_主窗口 = this;
         this.标题("E4A");
         this.背景颜色(-1);
         this.布局(IntegerVariant.getIntegerVariant(4));
@@ -630,7 +630,6 @@ public class u7a97u53e3_u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     //按下键盘某键后发生
     public void 窗口_主窗口$按下某键(int 要按下的键, BooleanReferenceParameter 是否处理该事件) {
-        是否处理该事件.set(是否处理该事件.get());
     }
 
     //当屏幕切换完毕后发生

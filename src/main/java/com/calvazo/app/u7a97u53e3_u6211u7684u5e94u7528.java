@@ -1,5 +1,6 @@
 package com.calvazo.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -101,18 +102,14 @@ public class u7a97u53e3_u6211u7684u5e94u7528 extends u7a97u53e3Impl {
 	//按下某键
 	public void 窗口_我的应用$按下某键(int 键代码, BooleanReferenceParameter 消耗)
 	{
-		// The flag is written back unchanged, so the back key is never marked consumed here.
-		boolean consumed = 消耗.get();
-				//键代码==4是返回键;
-				if(键代码==4){
+				if(键代码 == KeyEvent.KEYCODE_BACK){
 				 u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
 				}  
-		消耗.set(consumed);
 	}
 
 	public void 我的应用初始化() {
 		String[] 包名列表;
-		包名列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+		包名列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
 		String file_path;
 				oktv图片列表_列表.清空项目();
 		// The upper bound is count minus 1, inclusive; with no apps it is -1 and the loop body
@@ -166,15 +163,15 @@ public class u7a97u53e3_u6211u7684u5e94u7528 extends u7a97u53e3Impl {
 
 	public void $define()
 	{
-		窗口_我的应用 = (u7a97u53e3)this;
+		窗口_我的应用 = this;
 		窗口_我的应用.标题("E4A");
 		窗口_我的应用.背景颜色(0xFFFFFFFF);
 		窗口_我的应用.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_我的应用.显示方式(1);
 		窗口_我的应用.可否滚动(false);
-		u6807u7b7eImpl 临时8 = new u6807u7b7eImpl(窗口_我的应用);
-		Objects.initializeProperties(临时8);
-		标签_标题 = (u6807u7b7e)临时8;
+		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_我的应用);
+		Objects.initializeProperties(titleLabelImpl);
+		标签_标题 = titleLabelImpl;
 		// These are design-time placeholders that 创建完毕 overwrites.
 		标签_标题.左边(8);
 		标签_标题.顶边(8);
@@ -189,25 +186,25 @@ public class u7a97u53e3_u6211u7684u5e94u7528 extends u7a97u53e3Impl {
 		标签_标题.字体大小(9.0F);
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
-		oktvu56feu724771207u5217u8868Impl 临时10 = new oktvu56feu724771207u5217u8868Impl(窗口_我的应用);
-		Objects.initializeProperties(临时10);
-		oktv图片列表_列表 = (oktvu56feu724771207u5217u8868)临时10;
+		oktvu56feu724771207u5217u8868Impl imageListImpl = new oktvu56feu724771207u5217u8868Impl(窗口_我的应用);
+		Objects.initializeProperties(imageListImpl);
+		oktv图片列表_列表 = imageListImpl;
 		oktv图片列表_列表.左边(48);
 		oktv图片列表_列表.顶边(8);
 		oktv图片列表_列表.宽度(32);
 		oktv图片列表_列表.高度(32);
 		oktv图片列表_列表.可视(true);
-		u9177u70b9_u5c0fu5de5u5177Impl 临时11 = new u9177u70b9_u5c0fu5de5u5177Impl(窗口_我的应用);
-		Objects.initializeProperties(临时11);
-		酷点_小工具1 = (u9177u70b9_u5c0fu5de5u5177)临时11;
-		u65f6u949fImpl 临时12 = new u65f6u949fImpl(窗口_我的应用);
-		Objects.initializeProperties(临时12);
-		时钟_获取应用 = (u65f6u949f)临时12;
+		u9177u70b9_u5c0fu5de5u5177Impl toolImpl = new u9177u70b9_u5c0fu5de5u5177Impl(窗口_我的应用);
+		Objects.initializeProperties(toolImpl);
+		酷点_小工具1 = toolImpl;
+		u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口_我的应用);
+		Objects.initializeProperties(clockImpl);
+		时钟_获取应用 = clockImpl;
 		// Period 0 keeps the timer idle until 创建完毕 starts it.
 		时钟_获取应用.时钟周期(0);
-		u5982u610fu591au7ebfu7a0bu5199u51fau6587u4ef6Impl 临时13 = new u5982u610fu591au7ebfu7a0bu5199u51fau6587u4ef6Impl(窗口_我的应用);
-		Objects.initializeProperties(临时13);
-		如意多线程写出文件1 = (u5982u610fu591au7ebfu7a0bu5199u51fau6587u4ef6)临时13;
+		u5982u610fu591au7ebfu7a0bu5199u51fau6587u4ef6Impl fileWriterImpl = new u5982u610fu591au7ebfu7a0bu5199u51fau6587u4ef6Impl(窗口_我的应用);
+		Objects.initializeProperties(fileWriterImpl);
+		如意多线程写出文件1 = fileWriterImpl;
 		EventDispatcher.registerEvent(this,"酷点_小工具1","信息框按钮被单击");
 		EventDispatcher.registerEvent(this,"窗口_我的应用","创建完毕");
 		EventDispatcher.registerEvent(this,"oktv图片列表_列表","表项被单击");

@@ -1,5 +1,6 @@
 package com.calvazo.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -196,10 +197,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
     }
     
-    public void 窗口_首页$按下某键(int _keyCode, BooleanReferenceParameter _continue) {
-        boolean 继续 = _continue.get();
-        if (_keyCode ==4){
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)2000){
+    public void 窗口_首页$按下某键(int keyCode, BooleanReferenceParameter _continue) {
+        if (keyCode == KeyEvent.KEYCODE_BACK){
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
                 u5e94u7528u64cdu4f5c.弹出提示(酷点_小工具1.获取系统语言("again_to_exit"));
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }
@@ -208,38 +208,37 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        else if (_keyCode ==7){//0按键
+        else if (keyCode == KeyEvent.KEYCODE_0){
             监听数字初始化(0);
 
         }
-        else if (_keyCode ==8){//1按键
+        else if (keyCode == KeyEvent.KEYCODE_1){
             监听数字初始化(1);
         }
-        else if (_keyCode ==9){//2按键
+        else if (keyCode == KeyEvent.KEYCODE_2){
             监听数字初始化(2);
         }
-        else if (_keyCode ==10){//3按键
+        else if (keyCode == KeyEvent.KEYCODE_3){
             监听数字初始化(3);
         }
-        else if (_keyCode ==11){//4按键
+        else if (keyCode == KeyEvent.KEYCODE_4){
             监听数字初始化(4);
         }
-        else if (_keyCode ==12){//5按键
+        else if (keyCode == KeyEvent.KEYCODE_5){
             监听数字初始化(5);
         }
-        else if (_keyCode ==13){//6按键
+        else if (keyCode == KeyEvent.KEYCODE_6){
             监听数字初始化(6);
         }
-        else if (_keyCode ==14){//7按键
+        else if (keyCode == KeyEvent.KEYCODE_7){
             监听数字初始化(7);
         }
-        else if (_keyCode ==15){//8按键
+        else if (keyCode == KeyEvent.KEYCODE_8){
             监听数字初始化(8);
         }
-        else if (_keyCode ==16){//9按键
+        else if (keyCode == KeyEvent.KEYCODE_9){
             监听数字初始化(9);
         }
-        _continue.set(继续);
     }
     
     
@@ -421,13 +420,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (StringVariant.getStringVariant(u516cu7528u6a21u5757.是否显示幻灯片).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
                 oktv选集_分类.添加项目(酷点_小工具1.获取系统语言("recommend"),Integer.toString((byte)0));//在最顶部添加项目
             }
-            String[] 分类列表 = (String[]) 酷点_小工具1.JSON取数组值(源码, "categeory");//取得分类列表
+            String[] 分类列表 = 酷点_小工具1.JSON取数组值(源码, "categeory");//取得分类列表
 
             for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类列表)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {//添加分类
                 oktv选集_分类.添加项目(分类列表[i], Integer.toString((byte)0));
             }
             json文本 = 酷点_小工具1.JSON取值(源码, "list");
-            分类详情 = (String[]) 酷点_小工具1.JSON取数组值(json文本, oktv选集_分类.取项目内容(0,0));//取得选集第一个项目的json内容
+            分类详情 = 酷点_小工具1.JSON取数组值(json文本, oktv选集_分类.取项目内容(0,0));//取得选集第一个项目的json内容
             获取列表内容(分类详情);
             获取一键安装内容(分类列表);
         }
@@ -446,7 +445,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             视频播放器1.停止播放();
             oktv图片列表_列表.可视(true);
             时钟_轮播.时钟周期(0);
-            分类详情 = (String[]) 酷点_小工具1.JSON取数组值(json文本,oktv选集_分类.取项目内容(被单击的表项,0));//取得被单击项目的json内容
+            分类详情 = 酷点_小工具1.JSON取数组值(json文本,oktv选集_分类.取项目内容(被单击的表项,0));//取得被单击项目的json内容
             获取列表内容(分类详情);
         }
 
@@ -463,7 +462,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
     public void 获取一键安装内容(String[] 分类列表){
         for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类列表)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {//遍历分类
-            String[] items = (String[]) 酷点_小工具1.JSON取数组值(json文本, 分类列表[i]);//取得该分类的内容
+            String[] items = 酷点_小工具1.JSON取数组值(json文本, 分类列表[i]);//取得该分类的内容
             for(int i1 = 0; i1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)); i1 = IntegerVariant.getIntegerVariant(i1).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
                 if (酷点_小工具1.JSON取值(items[i1], "bind").equals("checked")){
                     oktv图片列表_一键安装.添加项目(u516cu7528u6a21u5757.网址前缀 + 酷点_小工具1.JSON取值(items[i1], "icon"), 酷点_小工具1.JSON取值(items[i1], "name_cn"), "","",items[i1] , 酷点_小工具1.JSON取值(items[i1], "file_size"));
@@ -772,55 +771,55 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         窗口_首页.显示方式(1);
         窗口_首页.可否滚动(false);
         //创建各个组件对象
-        酷点_小工具1 = (u9177u70b9_u5c0fu5de5u5177) new u9177u70b9_u5c0fu5de5u5177Impl(窗口_首页);
+        酷点_小工具1 = new u9177u70b9_u5c0fu5de5u5177Impl(窗口_首页);
         Objects.initializeProperties(酷点_小工具1);
-        面板_顶部 = (u9762u677f) new u9762u677fImpl(窗口_首页);
+        面板_顶部 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_顶部);
-        标签_我的应用 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        标签_我的应用 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_我的应用);
-        标签_个人中心 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        标签_个人中心 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_个人中心);
-        标签_搜索 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        标签_搜索 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_搜索);
-        面板_中部 = (u9762u677f) new u9762u677fImpl(窗口_首页);
+        面板_中部 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_中部);
-        面板_底部 = (u9762u677f) new u9762u677fImpl(窗口_首页);
+        面板_底部 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_底部);
-        标签_版本 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        标签_版本 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_版本);
-        多线程_获取软件列表 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程_获取软件列表 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_获取软件列表);
-        oktv选集_分类 = (oktvu9009u96c6u5217u8868u6846) new oktvu9009u96c6u5217u8868u6846Impl(窗口_首页);
+        oktv选集_分类 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(oktv选集_分类);
-        oktv图片列表_列表 = (oktvu56feu724771207u5217u8868) new oktvu56feu724771207u5217u8868Impl(窗口_首页);
+        oktv图片列表_列表 = new oktvu56feu724771207u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(oktv图片列表_列表);
-        标签_登录 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        标签_登录 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_登录);
-        标签_个人信息 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        标签_个人信息 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_个人信息);
-        多线程_登录 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程_登录 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_登录);
-        JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口_首页);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_首页);
         Objects.initializeProperties(JSON操作1);
-        图片框_幻灯片 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        图片框_幻灯片 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_幻灯片);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(图片下载器1);
-        时钟_轮播 = (u65f6u949f) new u65f6u949fImpl(窗口_首页);
+        时钟_轮播 = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(时钟_轮播);
-        视频播放器1 = (u89c6u9891u64adu653eu5668) new u89c6u9891u64adu653eu5668Impl(窗口_首页);
+        视频播放器1 = new u89c6u9891u64adu653eu5668Impl(窗口_首页);
         Objects.initializeProperties(视频播放器1);
-        时钟_监听数字 = (u65f6u949f) new u65f6u949fImpl(窗口_首页);
+        时钟_监听数字 = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(时钟_监听数字);
-        面板_一键安装 = (u9762u677f) new u9762u677fImpl(窗口_首页);
+        面板_一键安装 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_一键安装);
-        oktv图片列表_一键安装 = (oktvu56feu724771207u5217u8868) new oktvu56feu724771207u5217u8868Impl(窗口_首页);
+        oktv图片列表_一键安装 = new oktvu56feu724771207u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(oktv图片列表_一键安装);
-        标签_一键安装 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        标签_一键安装 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_一键安装);
-        高级对话框_一键安装 = (u9ad8u7ea7u5bf9u8bddu6846) new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_首页);
+        高级对话框_一键安装 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_首页);
         Objects.initializeProperties(高级对话框_一键安装);
-        下载器1 = (u4e0bu8f7du5668) new u4e0bu8f7du5668Impl(窗口_首页);
+        下载器1 = new u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(下载器1);
         //设置各个组件的初始属性
         面板_顶部.宽度(32);
