@@ -160,10 +160,10 @@ public class Shipei71110 extends BaseAdapter {
                 // The cast holds only while img sits in a RelativeLayout. Otherwise the exception
                 // is caught here and the height and padding are skipped, while the rest of the row
                 // is still bound.
-                RelativeLayout.LayoutParams paramTitles = (RelativeLayout.LayoutParams) holder.img.getLayoutParams();
-                if (paramTitles != null) {
-                    paramTitles.height = 高度;
-                    holder.img.setLayoutParams(paramTitles);
+                RelativeLayout.LayoutParams imgParams = (RelativeLayout.LayoutParams) holder.img.getLayoutParams();
+                if (imgParams != null) {
+                    imgParams.height = 高度;
+                    holder.img.setLayoutParams(imgParams);
                     holder.img.setPadding(图片内间距配置[0], 图片内间距配置[1], 图片内间距配置[2], 图片内间距配置[3]);
                 }
             } catch (Exception e) {

@@ -118,7 +118,7 @@ public interface oktvu56feu724771207u5217u8868 extends VisibleComponent {
 
 	//置小标题配置|字体大小[int,字体大小,字体大小]|前景色[int,前景色,前景色]|背景色[int,背景色,背景色]
 	@SimpleFunction
-	public void 置小标题配置(final int 字体大小,final int 表项,final int 背景透明);
+	public void 置小标题配置(final int 字体大小,final int 前景色,final int 背景色);
 
 	//置副标题配置|字体大小[int,字体大小,字体大小]|前景色[int,前景色,前景色]|背景色[int,背景色,背景色]
 	@SimpleFunction
@@ -134,7 +134,7 @@ public interface oktvu56feu724771207u5217u8868 extends VisibleComponent {
 
 	//置自动拉伸|是否拉伸[boolean,是否拉伸,是否拉伸]
 	@SimpleFunction
-	public void 置自动拉伸(final boolean 是否可视);
+	public void 置自动拉伸(final boolean 是否拉伸);
 
 	/**
 	 * Raised with the zero-based position of the clicked item.

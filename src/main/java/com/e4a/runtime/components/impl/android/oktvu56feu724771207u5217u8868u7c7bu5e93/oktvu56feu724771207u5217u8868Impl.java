@@ -39,20 +39,19 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         super(container);
     }
 
-    private String backgroundImage = "";
     private boolean 自动拉伸 = false;
-    private int 背景 = 0xffffffff;
+    private int 焦点背景 = 0xffffffff;
 
     public void 初始化焦点背景(final int 资源索引) {
         // -1 leaves the current selector unchanged.
         if (资源索引 != -1) {
-            背景 = 资源索引;
+            焦点背景 = 资源索引;
             gridView.setSelector(资源索引);
         }
     }
 
-    public void 置自动拉伸(final boolean 是否可视) {
-        自动拉伸 = 是否可视;
+    public void 置自动拉伸(final boolean 是否拉伸) {
+        自动拉伸 = 是否拉伸;
     }
 
     /**
@@ -85,7 +84,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
      * differs from 添加项目's argument order. An index outside 0–5 throws
      * ArrayIndexOutOfBoundsException.
      */
-    String[] 参数 = {"img", "biaoti", "xbiaoti", "canshu", "fubiao", "biaoti2"};
+    String[] 键名 = {"img", "biaoti", "xbiaoti", "canshu", "fubiao", "biaoti2"};
 
     //初始化下载器
     public void 初始化下载器(Context context) {
@@ -281,8 +280,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     public void 置项目内容(final int 表项, final int 项目索引, final String 内容) {
         // An out-of-range 表项 or 项目索引 throws. Writing index 3 (canshu) changes nothing on screen.
         final Map<String, String> item = oktupian.dataList.get(表项);
-        String p = 参数[项目索引];
-        item.put(p, 内容);
+        item.put(键名[项目索引], 内容);
         刷新项目();
     }
 
@@ -290,7 +288,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     public String 取项目内容(final int 表项, final int 项目索引) {
         final Map<String, String> item = oktupian.dataList.get(表项);
         // A key whose value is null makes toString throw NullPointerException.
-        return item.get(参数[项目索引]).toString();
+        return item.get(键名[项目索引]).toString();
     }
 
     //置图片内间距|左内间距[int,左内间距,左内间距]|上内间距[int,上内间距,上内间距]|右内间距[int,右内间距,右内间距]|下内间距[int,下内间距,下内间距]
@@ -363,12 +361,12 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     }
 
     //置小标题配置|字体大小[int,字体大小,字体大小]|前景色[int,前景色,前景色]|背景色[int,背景色,背景色]
-    public void 置小标题配置(final int 字体大小, final int 表项, final int 背景透明) {
+    public void 置小标题配置(final int 字体大小, final int 前景色, final int 背景色) {
         oktupian.小标题配置[0] = 字体大小;
         // The second argument is stored as the foreground colour and the third as the background
         // colour.
-        oktupian.小标题配置[1] = 表项;
-        oktupian.小标题配置[2] = 背景透明;
+        oktupian.小标题配置[1] = 前景色;
+        oktupian.小标题配置[2] = 背景色;
     }
 
     //置副标题配置|字体大小[int,字体大小,字体大小]|前景色[int,前景色,前景色]|背景色[int,背景色,背景色]

@@ -128,10 +128,10 @@ public class Shipeixuanji extends BaseAdapter {
         TextView biaoti;
     }
 
-    public Map<String, String> getdata(String one, String two) {
+    public Map<String, String> getdata(String biaoti, String canshu) {
         HashMap<String, String> datamap = new HashMap<String, String>();
-        datamap.put("biaoti", one);
-        datamap.put("canshu", two);
+        datamap.put("biaoti", biaoti);
+        datamap.put("canshu", canshu);
         return datamap;
     }
 }

@@ -28,31 +28,30 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
      * Keys for each item's two fields. Index 0 and 1 are what 取项目内容 and 置项目内容 take as the field
      * number.
      */
-    String[] 参数 = new String[]{"biaoti","canshu"};
+    String[] 键名 = new String[]{"biaoti","canshu"};
     NoScrollListView gridView;
     Shipeixuanji oktupian;
-    private String backgroundImage = "";
 
     private boolean 自动拉伸 = false;
-    private int 背景 = -1;
-    private int 背景1 = -1;
+    private int 焦点背景 = -1;
+    private int 列表背景 = -1;
     @Override
-    public void 置背景颜色(int num) {
+    public void 置背景颜色(int resId) {
         // -1 means leave the background as it is. Any other value is used as a drawable resource
         // id.
-        if (num!=-1){
-            this.背景1 = num;
-            gridView.setBackgroundResource(num);
+        if (resId!=-1){
+            this.列表背景 = resId;
+            gridView.setBackgroundResource(resId);
         }
     }
 
     @Override
-    public void 初始化焦点背景(int i) {
+    public void 初始化焦点背景(int resId) {
         // -1 keeps the current selector, which starts as the focusboxxuanji drawable set in
         // createView.
-        if (i!=-1){
-            this.背景 = i;
-            gridView.setSelector(i);
+        if (resId!=-1){
+            this.焦点背景 = resId;
+            gridView.setSelector(resId);
         }
     }
 
@@ -61,14 +60,14 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     protected View createView() {
 
 
-            gridView = new NoScrollListView(com.e4a.runtime.android.mainActivity.getContext());
+            gridView = new NoScrollListView(mainActivity.getContext());
             gridView.setSelector(u7cfbu7edfu76f8u5173u7c7b.取资源索引("focusboxxuanji", "drawable"));
             // Starts with two columns; 置列表列数 can change this later.
             gridView.setNumColumns(2);
         this.gridView.setVerticalSpacing(0);
         this.gridView.setHorizontalSpacing(0);
-        // 2 is View.OVER_SCROLL_NEVER, so no glow or stretch shows at the ends of the list.
-        this.gridView.setOverScrollMode(2);
+        // No glow or stretch shows at the ends of the list.
+        this.gridView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.gridView.setFadingEdgeLength(0);
         this.oktupian = new Shipeixuanji(mainActivity.getContext());
         this.gridView.setAdapter(this.oktupian);
@@ -106,58 +105,58 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
      * highlight is redrawn.
      */
     @Override
-    public void 表项被单击(int num) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", num);
-        置选中项(num);
+    public void 表项被单击(int position) {
+        EventDispatcher.dispatchEvent(this, "表项被单击", position);
+        置选中项(position);
     }
 
     @Override
-    public void 表项被长按(int num) {
-        EventDispatcher.dispatchEvent(this, "表项被长按", num);
-        置选中项(num);
+    public void 表项被长按(int position) {
+        EventDispatcher.dispatchEvent(this, "表项被长按", position);
+        置选中项(position);
     }
 
     /**
      * Focus-driven selection only fires the event; it does not change 取选中项.
      */
     @Override
-    public void 表项被选择(int num) {
-        EventDispatcher.dispatchEvent(this, "表项被选择", num);
+    public void 表项被选择(int position) {
+        EventDispatcher.dispatchEvent(this, "表项被选择", position);
     }
 
     @Override
-    public void 置自动拉伸(boolean num) {
-        自动拉伸 = num;
+    public void 置自动拉伸(boolean stretch) {
+        自动拉伸 = stretch;
     }
 
 
     @Override
-    public void 置行间距(int num) {
-        gridView.setVerticalSpacing(num);
+    public void 置行间距(int spacing) {
+        gridView.setVerticalSpacing(spacing);
     }
 
     @Override
-    public void 置列间距(int num) {
-        gridView.setHorizontalSpacing(num);
+    public void 置列间距(int spacing) {
+        gridView.setHorizontalSpacing(spacing);
     }
 
     @Override
-    public void 滚动到指定项目(int num) {
-        gridView.setSelection(num);
+    public void 滚动到指定项目(int position) {
+        gridView.setSelection(position);
     }
 
     @Override
-    public void 移动到指定项目(int index) {
+    public void 移动到指定项目(int position) {
         // 平滑滚动到指定项目
-        gridView.smoothScrollToPosition(index);
+        gridView.smoothScrollToPosition(position);
     }
 
     /**
      * One flag controls both whether the vertical scrollbar exists and whether it fades when idle.
      */
-    public void 置进度条可视(boolean num) {
-        gridView.setScrollbarFadingEnabled(num);
-        gridView.setVerticalScrollBarEnabled(num);
+    public void 置进度条可视(boolean visible) {
+        gridView.setScrollbarFadingEnabled(visible);
+        gridView.setVerticalScrollBarEnabled(visible);
     }
 
     public int 取项目数() {
@@ -165,8 +164,8 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     }
 
     @Override
-    public void 置列表列数(int num) {
-        gridView.setNumColumns(num);
+    public void 置列表列数(int columns) {
+        gridView.setNumColumns(columns);
     }
 
     @Override
@@ -175,11 +174,8 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     }
 
     public void 移动到顶部() {
-        // 获取数据总数量
-        int totalItems = oktupian.getCount();
         // Skips an empty list, which has no position 0 to scroll to.
-        if (totalItems > 0) {
-            // 滚动到第一项
+        if (oktupian.getCount() > 0) {
             移动到指定项目(0);
         }
     }
@@ -191,8 +187,8 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
         }
 
         /**
-         * Integer.MAX_VALUE >> 2 = 1073741823 is the largest size a MeasureSpec can hold, since
-         * its top two bits carry the mode. So the grid reports the height of every row.
+         * Integer.MAX_VALUE >> 2 = 536870911 fits in the size bits of a MeasureSpec, whose top two
+         * bits carry the mode. So the grid reports the height of every row.
          */
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -205,38 +201,36 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 
 
     public void 移动到底部() {
-        // 获取数据总数量
         int totalItems = oktupian.getCount();
         // With 5 items the last position is 4.
         if (totalItems > 0) {
-            // 滚动到最后一项
             移动到指定项目(totalItems - 1);
         }
     }
 
-    public void 添加项目(String one, String two) {
-        oktupian.dataList.add(oktupian.getdata(one,two));
+    public void 添加项目(String title, String param) {
+        oktupian.dataList.add(oktupian.getdata(title,param));
         刷新项目();
     }
 
     @Override
-    public void 插入项目(int fills, String one, String two) {
-        // fills outside 0..item count makes ArrayList.add throw IndexOutOfBoundsException.
-        oktupian.dataList.add(fills,oktupian.getdata(one,two));
+    public void 插入项目(int position, String title, String param) {
+        // position outside 0..item count makes ArrayList.add throw IndexOutOfBoundsException.
+        oktupian.dataList.add(position,oktupian.getdata(title,param));
         刷新项目();
 
     }
 
-    public void 置项目内容(int fills, int two, String three) {
-        // two must be 0 or 1 to pick a key from 参数; other values throw
+    public void 置项目内容(int position, int field, String text) {
+        // field must be 0 or 1 to pick a key from 键名; other values throw
         // ArrayIndexOutOfBoundsException.
-        oktupian.dataList.get(fills).put(参数[two], three);
+        oktupian.dataList.get(position).put(键名[field], text);
         刷新项目();
     }
 
 
-    public String 取项目内容(int fills, int one) {
-        return oktupian.dataList.get((int)fills).get((String)参数[one]).toString();
+    public String 取项目内容(int position, int field) {
+        return oktupian.dataList.get(position).get(键名[field]).toString();
     }
 
     public void 清空项目() {
@@ -253,8 +247,8 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     /**
      * Like adding or inserting, this notifies the adapter itself.
      */
-    public void 删除项目(int num) {
-        oktupian.dataList.remove(num);
+    public void 删除项目(int position) {
+        oktupian.dataList.remove(position);
         刷新项目();
     }
 
@@ -262,28 +256,28 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
      * Height, alignment, title and colour settings are only stored. Rows pick them up when the
      * adapter next redraws.
      */
-    public void 置项目高度(int num) {
-        oktupian.高度 = num;
+    public void 置项目高度(int height) {
+        oktupian.高度 = height;
     }
 
-    public void 置标题对齐(int num) {
-        oktupian.对齐方式 = num;
+    public void 置标题对齐(int alignment) {
+        oktupian.对齐方式 = alignment;
     }
 
-    public void 置标题配置(int num, int num2,int num3,int num4,int num5) {
-        oktupian.标题配置[0] = num;
-        oktupian.标题配置[1] = num2;
-        oktupian.标题配置[2] = num3;
-        oktupian.标题配置[3] = num4;
-        oktupian.标题配置[4] = num5;
+    public void 置标题配置(int selectedBackground, int background,int selectedTextColor,int textColor,int textSize) {
+        oktupian.标题配置[0] = selectedBackground;
+        oktupian.标题配置[1] = background;
+        oktupian.标题配置[2] = selectedTextColor;
+        oktupian.标题配置[3] = textColor;
+        oktupian.标题配置[4] = textSize;
     }
 
-    public void 置项目颜色(int num) {
-        oktupian.颜色配置[0] = num;
+    public void 置项目颜色(int color) {
+        oktupian.颜色配置[0] = color;
     }
 
-    public void 置选中项(int num) {
-        oktupian.选择项 = num;
+    public void 置选中项(int position) {
+        oktupian.选择项 = position;
         刷新项目();
     }
 
