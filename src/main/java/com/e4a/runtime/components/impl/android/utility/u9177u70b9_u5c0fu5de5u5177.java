@@ -20,12 +20,12 @@ public interface u9177u70b9_u5c0fu5de5u5177 extends Component  {
 	 * Returns nothing. The pressed button reaches the script through the 信息框按钮被单击 event.
 	 */
 	@SimpleFunction
-	void 弹出信息框(int icon, String msg, String title, String rightLabel, String left_Label, boolean enable, boolean checked);
+	void 弹出信息框(int ID, String TITLE, String MESSAGE, String YES, String NO, boolean CANCELBYTOUCH, boolean visible);
 
 
 
 	@SimpleEvent
-	void 信息框按钮被单击(int 索引, int 长按);
+	void 信息框按钮被单击(int 索引, int 按钮);
 
 	@SimpleFunction
 	String 打印系统信息();
@@ -56,19 +56,19 @@ public interface u9177u70b9_u5c0fu5de5u5177 extends Component  {
 	boolean 应用是否安装(String 包名);
 
 	@SimpleFunction
-	String 毫秒转时间(long num, String type);
+	String 毫秒转时间(long ms, String separator);
 
 	@SimpleFunction
-	void 添加数组(String type, String writeValue);
+	void 添加数组(String name, String data);
 
 	@SimpleFunction
 	boolean 打开应用(String 包名);
 
 	@SimpleFunction
-	String[] 取出数组(String type);
+	String[] 取出数组(String name);
 
 	@SimpleFunction
-	void 数组清空(String type);
+	void 数组清空(String name);
 
 	@SimpleFunction
 	String[] 数组去重(String[] val);
@@ -104,16 +104,16 @@ public interface u9177u70b9_u5c0fu5de5u5177 extends Component  {
 	void 设置标签左侧图标(Object tv, String 图标名称);
 
 	@SimpleFunction
-	void 设置标签图标(Object tv, String iconName, int left, int top, int right, int bottom, int width, int height);
+	void 设置标签图标(Object 标签, String 图标名称, int 图标位置, int 图标宽, int 图标高, int 图标左边距, int 图标上边距, int 图标内边距);
 
 	@SimpleFunction
-	byte[] 置图片倒影(byte[] object, int reflectionHeight);
+	byte[] 置图片倒影(byte[] imgBytes, int reflectionHeight);
 
 	@SimpleFunction
 	float 设置宽高(String value);
 
 	@SimpleFunction
-	String 获取系统语言(String _array_str);
+	String 获取系统语言(String stringName);
 
 	@SimpleFunction
 	int 获取Integer(String inputName);
@@ -126,10 +126,10 @@ public interface u9177u70b9_u5c0fu5de5u5177 extends Component  {
 
 
 	@SimpleFunction
-	float px转换dp(int inputName);
+	float px转换dp(int px);
 
 	@SimpleFunction
-	void 设置字体大小(Object view, String type);
+	void 设置字体大小(Object view, String size);
 
 
 	@SimpleFunction

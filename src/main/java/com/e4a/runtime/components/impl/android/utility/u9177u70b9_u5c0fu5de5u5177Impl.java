@@ -70,15 +70,14 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	}
 
 	@Override
-	public byte[] 置图片倒影( byte[] imgBytes , int d )
-	{ // 为当前原图做倒影，并截取原图高度加 d 的部分
-		byte[] bt = null;
+	public byte[] 置图片倒影( byte[] imgBytes , int reflectionHeight )
+	{ // 为当前原图做倒影，并截取原图高度加 reflectionHeight 的部分
 		int h = u56feu7247u64cdu4f5c.取图片高度2( imgBytes );
 		int w = u56feu7247u64cdu4f5c.取图片宽度2( imgBytes );
 		byte[] daoyingTu = u56feu7247u64cdu4f5c.设置图片倒影( imgBytes );
-		// Crops to the original height plus d. A 200-high image with d=50 yields 250 rows.
-		bt = u56feu7247u64cdu4f5c.取图片部分( daoyingTu , 0 , 0 , w , h + d );
-		return bt;
+		// Crops to the original height plus reflectionHeight. A 200-high image with
+		// reflectionHeight=50 yields 250 rows.
+		return u56feu7247u64cdu4f5c.取图片部分( daoyingTu , 0 , 0 , w , h + reflectionHeight );
 	}
 
 	@Override
@@ -97,14 +96,14 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	}
 
 	@Override
-	public String 毫秒转时间( long ms , String fs )
+	public String 毫秒转时间( long ms , String separator )
 	{
 		long HH = 0;
 		long MM = 0;
 		long SS = 0;
 		HH = ms / 3600000;
 		// Every unit is taken from the whole ms, so SS and MM stay within 0..59. For ms=3725000:
-		// HH=1, MM=62-60=2, SS=3725-120-3600=5, which gives "01:02:05" with fs ":".
+		// HH=1, MM=62-60=2, SS=3725-120-3600=5, which gives "01:02:05" with separator ":".
 		MM = ms / 60000 - 60 * HH;
 		SS = ms / 1000 - 60 * MM - 3600 * HH;
 		if ( SS == 60 ) {
@@ -116,9 +115,9 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 		}
 		// Under an hour the hours are left out. 65000 ms gives "01:05".
 		if ( HH <= 0 ) {
-			return 补零( MM ) + ( fs ) + ( 补零( SS ) );
+			return 补零( MM ) + ( separator ) + ( 补零( SS ) );
 		} else {
-			return 补零( HH ) + ( fs ) + ( 补零( MM ) ) + ( fs ) + ( 补零( SS ) );
+			return 补零( HH ) + ( separator ) + ( 补零( MM ) ) + ( separator ) + ( 补零( SS ) );
 		}
 	}
 
@@ -144,8 +143,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	public String 文本替换( String ysStr , String czStr , String xyStr )
 	{
 		// czStr is a regex and xyStr a replacement string, so ".", "$" and "\\" act specially.
-		ysStr = ysStr.replaceAll( czStr , xyStr );
-		return ysStr;
+		return ysStr.replaceAll( czStr , xyStr );
 	}
 
 	@Override
@@ -187,10 +185,10 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	}
 
 	@Override
-	public String 获取系统语言( String Identify )
+	public String 获取系统语言( String stringName )
 	{
 		try {
-			return mainActivity.getContext().getString( u7cfbu7edfu76f8u5173u7c7b.取资源索引( Identify , "string" ) );
+			return mainActivity.getContext().getString( u7cfbu7edfu76f8u5173u7c7b.取资源索引( stringName , "string" ) );
 		} catch ( Exception e ) {
 			// A name that does not resolve to a string resource gives "".
 			return "";
@@ -202,8 +200,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	{
 		try {
 			// Dimension 代表一个尺寸，这里返回的是像素值
-			int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( dimenName , "dimen" ) );
-			return bili;
+			return mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( dimenName , "dimen" ) );
 		} catch ( Exception e ) {
 			// -11 marks a missing or unreadable resource. 获取Integer uses the same value.
 			return -11;
@@ -215,7 +212,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	{
 		// The pixels are divided by density. 30 px at density 3.0 gives 10.0.
 		float px_dp = px;
-		px_dp = ( float ) ( px_dp / mainActivity.getContext().getResources().getDisplayMetrics().density );
+		px_dp = px_dp / mainActivity.getContext().getResources().getDisplayMetrics().density;
 		return px_dp;
 	}
 
@@ -223,9 +220,9 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	public float 获取dimenDp( String dimenName )
 	{
 		float dpr = mainActivity.getContext().getResources().getDisplayMetrics().density;
-		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( dimenName , "dimen" ) );
-		float dp_dpi = bili;
-		dp_dpi = ( float ) ( dp_dpi / dpr );
+		int px = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( dimenName , "dimen" ) );
+		float dp_dpi = px;
+		dp_dpi = dp_dpi / dpr;
 		return dp_dpi;
 	}
 
@@ -278,8 +275,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	public int 获取Integer( String iName )
 	{
 		try {
-			int bili = mainActivity.getContext().getResources().getInteger( u7cfbu7edfu76f8u5173u7c7b.取资源索引( iName , "integer" ) );
-			return bili;
+			return mainActivity.getContext().getResources().getInteger( u7cfbu7edfu76f8u5173u7c7b.取资源索引( iName , "integer" ) );
 		} catch ( Exception e ) {
 			return -11;
 		}
@@ -291,18 +287,18 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 		for ( int i = 0 ; i < data.length ; i++ ) {
 
 			if ( i != 0 ) {
-				boolean bj = false;
+				boolean found = false;
 				// The settings entry under this key is the working list and is cleared at the end.
 				// Anything left in it from before is merged into the result.
 				for ( int j = 0 ; j < 取出数组( "临时数组klsajdklfjklasdj" ).length ; j++ ) {
 
 					if ( data[ i ].equals( 取出数组( "临时数组klsajdklfjklasdj" )[ j ] ) ) {
-						bj = true;
+						found = true;
 						break;
 					}
 
 				}
-				if ( !bj ) {
+				if ( !found ) {
 					添加数组( "临时数组klsajdklfjklasdj" , data[ i ] );
 				}
 
@@ -311,25 +307,25 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 			}
 
 		}
-		String[] retun_data = 取出数组( "临时数组klsajdklfjklasdj" );
+		String[] result = 取出数组( "临时数组klsajdklfjklasdj" );
 		// 删除临时数据。
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "临时数组klsajdklfjklasdj" , StringVariant.getStringVariant( "" ) );
 
-		return retun_data;
+		return result;
 
 	}
 
 	@Override
-	public void 添加数组( String sjssName , String data )
+	public void 添加数组( String name , String data )
 	{
 
-		String libs01 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( sjssName ).getString();
+		String stored = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( name ).getString();
 		// An empty stored value counts as an empty list. So an empty first item leaves no trace
 		// once the next item is added, and items that contain "\n" split into several.
-		if ( !"".equals( libs01 ) ) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置( sjssName , StringVariant.getStringVariant( ( libs01 ) + ( "\n" ) + ( data ) ) );
+		if ( !"".equals( stored ) ) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置( name , StringVariant.getStringVariant( ( stored ) + ( "\n" ) + ( data ) ) );
 		} else {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置( sjssName , StringVariant.getStringVariant( ( data ) ) );
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置( name , StringVariant.getStringVariant( ( data ) ) );
 		}
 	}
 
@@ -341,9 +337,9 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	}
 
 	@Override
-	public void 数组清空( String data )
+	public void 数组清空( String name )
 	{
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置( data , StringVariant.getStringVariant( "" ) );
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置( name , StringVariant.getStringVariant( "" ) );
 	}
 
 	@Override
@@ -362,18 +358,18 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	}
 
 	@Override
-	public float 设置宽高( String P_name )
+	public float 设置宽高( String dimenName )
 	{
-		return 获取dimenPX( P_name );
+		return 获取dimenPX( dimenName );
 	}
 
 	@Override
 	public float px2sp( String pxValue )
 	{
 		final float fontScale = mainActivity.getContext().getResources().getDisplayMetrics().scaledDensity;
-		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( pxValue , "dimen" ) );
+		int px = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( pxValue , "dimen" ) );
 		// The 0.5 rounds to the nearest whole sp. 48 px at scaledDensity 3.0 gives 16.
-		return ( float ) ( int ) ( bili / fontScale + 0.5f );
+		return ( float ) ( int ) ( px / fontScale + 0.5f );
 
 	}
 
@@ -381,24 +377,22 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	public float px2dp( String pxValue )
 	{
 		float scale = mainActivity.getContext().getResources().getDisplayMetrics().density;
-		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( pxValue , "dimen" ) );
-		return ( float ) ( int ) ( bili / scale + 0.5f );
+		int px = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( pxValue , "dimen" ) );
+		return ( float ) ( int ) ( px / scale + 0.5f );
 	}
 
 	@Override
 	public float dp2px( String dpValue )
 	{
-		// getDimensionPixelSize already applies density, so bili is the size in pixels.
-		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( dpValue , "dimen" ) );
-		return ( float ) bili;
+		// getDimensionPixelSize already applies density, so its result is the size in pixels.
+		return mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( dpValue , "dimen" ) );
 	}
 
 	@Override
 	public float sp2px( String spValue )
 	{
-		// getDimensionPixelSize already applies scaledDensity, so bili is the size in pixels.
-		int bili = mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( spValue , "dimen" ) );
-		return ( float ) bili;
+		// getDimensionPixelSize already applies scaledDensity, so its result is the size in pixels.
+		return mainActivity.getContext().getResources().getDimensionPixelSize( u7cfbu7edfu76f8u5173u7c7b.取资源索引( spValue , "dimen" ) );
 	}
 
 	public String 获取数据目录(  )
@@ -442,14 +436,14 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	public void 设置标签左侧图标( Object 标签 , String 图标名称 )
 	{
 		TextView txt = ( ( TextView ) ( ( ViewComponent ) 标签 ).getView() );
-		SpannableString str03 = new SpannableString("图 " + txt.getText() );
+		SpannableString spannable = new SpannableString("图 " + txt.getText() );
 		Drawable drawable = mainActivity.getContext().getResources().getDrawable( u7cfbu7edfu76f8u5173u7c7b.取资源索引( 图标名称 , "drawable" ) );
 		drawable.setBounds( 0 , 0, (int)txt.getTextSize()/3*4 , (int)txt.getTextSize()/3*4);
-		ImageSpan span03 = new ImageSpan( drawable );
+		ImageSpan iconSpan = new ImageSpan( drawable );
 		// The placeholder "图" at index 0 is drawn as the icon. The space after it separates the
 		// icon from the text.
-		str03.setSpan( span03 , 0 , 1 , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-		txt.setText( str03 );
+		spannable.setSpan( iconSpan , 0 , 1 , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+		txt.setText( spannable );
 	}
 
 	@Override
@@ -503,21 +497,21 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 			field.setAccessible( true );
 			Object mAlertController = field.get( dialog );
 
-			Field Title = mAlertController.getClass().getDeclaredField( "mTitleView" );
-			Title.setAccessible( true );
-			TextView tvtc = ( TextView ) Title.get( mAlertController );
+			Field titleField = mAlertController.getClass().getDeclaredField( "mTitleView" );
+			titleField.setAccessible( true );
+			TextView titleView = ( TextView ) titleField.get( mAlertController );
 			// An empty title leaves the platform dialog without a title view.
-			if ( tvtc != null ) {
-				tvtc.setTextColor(Color.WHITE);
+			if ( titleView != null ) {
+				titleView.setTextColor(Color.WHITE);
 			}
 
-			Field Message = mAlertController.getClass().getDeclaredField( "mMessageView" );
-			Message.setAccessible( true );
-			TextView tvcontent = ( TextView ) Message.get( mAlertController );
-			tvcontent.setBackground(ContextCompat.getDrawable(mainActivity.getContext(), R.drawable.bg_yuanjiao));
+			Field messageField = mAlertController.getClass().getDeclaredField( "mMessageView" );
+			messageField.setAccessible( true );
+			TextView messageView = ( TextView ) messageField.get( mAlertController );
+			messageView.setBackground(ContextCompat.getDrawable(mainActivity.getContext(), R.drawable.bg_yuanjiao));
 
 			// 用html解析MESSAGE，img 的 src 为资源ID
-			tvcontent.setText( Html.fromHtml(MESSAGE, new Html.ImageGetter() {
+			messageView.setText( Html.fromHtml(MESSAGE, new Html.ImageGetter() {
 				@Override
 				public Drawable getDrawable(String source) {
 					// Every img src in MESSAGE must be a decimal drawable resource id. Anything
@@ -529,7 +523,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 				}
 			},
 					null));
-			tvcontent.invalidate(); // 通知系统重新绘制此view
+			messageView.invalidate(); // 通知系统重新绘制此view
 
 		} catch ( IllegalAccessException e ) {
 			e.printStackTrace();
@@ -560,9 +554,9 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	}
 
 	@Override
-	public void 信息框按钮被单击( int ID , int Int1 )
+	public void 信息框按钮被单击( int ID , int 按钮 )
 	{
-		EventDispatcher.dispatchEvent( this , "信息框按钮被单击" , ID , Int1 );
+		EventDispatcher.dispatchEvent( this , "信息框按钮被单击" , ID , 按钮 );
 	}
 
 	@Override
@@ -628,33 +622,32 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	}
 
 	@Override
-	public String[] 删除重复成员( String[] Array )
+	public String[] 删除重复成员( String[] array )
 	{
 		// Prints the input to stdout before deduplicating. The first occurrence of each value is
 		// kept, in order.
-		for ( String j : Array ) {
-			System.out.print( j + " " );
+		for ( String item : array ) {
+			System.out.print( item + " " );
 		}
-		ArrayList<String> NewArrayList = new ArrayList<String>();
-		for ( int i = 0 ; i < Array.length ; i++ ) {
-			if ( NewArrayList.contains( Array[ i ] ) ) {
+		ArrayList<String> unique = new ArrayList<String>();
+		for ( int i = 0 ; i < array.length ; i++ ) {
+			if ( unique.contains( array[ i ] ) ) {
 				continue;
 			} else {
-				NewArrayList.add( Array[ i ] );
+				unique.add( array[ i ] );
 			}
 		}
-		String[] ArrayL2 = new String[ NewArrayList.size() ];
-		for ( int i = 0 ; i < NewArrayList.size() ; i++ ) {
-			ArrayL2[ i ] = NewArrayList.get( i );
+		String[] result = new String[ unique.size() ];
+		for ( int i = 0 ; i < unique.size() ; i++ ) {
+			result[ i ] = unique.get( i );
 		}
-		return ArrayL2;
+		return result;
 	}
 
 	@Override
 	public boolean 防抓包检测()
 	{
 		// 检测当前网络是否使用VPN或代理
-		boolean isXposed = false;
 
 		// vpn检测
 		try {
@@ -667,7 +660,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 
 								// An up tun0 or ppp0 interface with addresses returns true at
 								// once. Otherwise only the proxy check below decides.
-								return isXposed = true;
+								return true;
 							}
 						}
 					}
@@ -685,7 +678,7 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 		String proxyHost = null;
 		// 代理服务器的端口
 		int proxyPort = -1;
-		if ( Build.VERSION.SDK_INT >= 14 ? true : false ) {
+		if ( Build.VERSION.SDK_INT >= 14 ) {
 			proxyHost = System.getProperty( "http.proxyHost" );
 			String port = System.getProperty( "http.proxyPort" );
 			proxyPort = Integer.parseInt( port != null ? port : "-1" );
@@ -707,21 +700,19 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	public String[] 取网址响应头( String url )
 	{
 		try {
-			// 1. 创建一个 URL 对象
 			URL urlObj = new URL( url );
-			// 2. 打开到 URL 的连接
 			URLConnection urlConnection = urlObj.openConnection();
-			ArrayList<String> arry = new ArrayList<String>();
-			for ( String ss : urlConnection.getHeaderFields().keySet() ) {
+			ArrayList<String> headers = new ArrayList<String>();
+			for ( String key : urlConnection.getHeaderFields().keySet() ) {
 				// The status line comes back under a null key, so it appears as "null:HTTP/1.1 200
 				// OK".
-				arry.add( ss + ":" + urlConnection.getHeaderField( ss ) );
+				headers.add( key + ":" + urlConnection.getHeaderField( key ) );
 			}
-			String[] sttt = arry.toArray( new String[ arry.size() ] );
+			String[] result = headers.toArray( new String[ headers.size() ] );
 			if ( urlConnection instanceof HttpURLConnection ) {
 				( ( HttpURLConnection ) urlConnection ).disconnect();
 			}
-			return sttt;
+			return result;
 
 		} catch ( Exception e ) {
 			return null;
@@ -735,9 +726,9 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 			HttpURLConnection huc = ( HttpURLConnection ) ( new URL( url ).openConnection() );
 			huc.setRequestMethod( "GET" );
 			huc.connect();
-			int read_1 = huc.getResponseCode();
+			int responseCode = huc.getResponseCode();
 			huc.disconnect();
-			return read_1;
+			return responseCode;
 		} catch ( Exception ec ) {
 			// 0 means the request failed. It is never a real HTTP status.
 			return 0;
@@ -797,13 +788,12 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	public String JSON取值( String jsonStr , String key )
 	{
 		try {
-			JSONObject e = new JSONObject( jsonStr );
+			JSONObject json = new JSONObject( jsonStr );
 			// A missing key throws JSONException and the method returns "". A JSON null comes back
 			// as "null".
-			Object Int2 = e.get( key );
-			return Int2.toString();
-		} catch ( JSONException e2 ) {
-			e2.printStackTrace();
+			return json.get( key ).toString();
+		} catch ( JSONException e ) {
+			e.printStackTrace();
 		}
 		return "";
 	}
@@ -818,8 +808,8 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 				s[ i ] = jsonArray.get( i ).toString();
 			}
 			return s;
-		} catch ( JSONException e2 ) {
-			e2.printStackTrace();
+		} catch ( JSONException e ) {
+			e.printStackTrace();
 		}
 		return new String[ 0 ];
 	}
@@ -837,8 +827,8 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 				s[ i ] = jsonArray.get( i ).toString();
 			}
 			return s;
-		} catch ( JSONException e2 ) {
-			e2.printStackTrace();
+		} catch ( JSONException e ) {
+			e.printStackTrace();
 		}
 		return new String[ 0 ];
 	}
@@ -951,10 +941,10 @@ public class u9177u70b9_u5c0fu5de5u5177Impl extends ComponentImpl implements u91
 	@Override
 	public boolean socketTest(String host, int port, int timeout) {
 		try {
-			Socket ss = new Socket();
+			Socket socket = new Socket();
 			// includes DNS lookup
-			ss.connect(new InetSocketAddress(host, port), timeout);
-			ss.close();
+			socket.connect(new InetSocketAddress(host, port), timeout);
+			socket.close();
 			return true;
 		} catch (IOException e) {
 
