@@ -418,12 +418,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
         else {
             if (StringVariant.getStringVariant(u516cu7528u6a21u5757.是否显示幻灯片).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
-                oktv选集_分类.添加项目(酷点_小工具1.获取系统语言("recommend"),Integer.toString((byte)0));//在最顶部添加项目
+                oktv选集_分类.添加项目(酷点_小工具1.获取系统语言("recommend"),"0");//在最顶部添加项目
             }
             String[] 分类列表 = 酷点_小工具1.JSON取数组值(源码, "categeory");//取得分类列表
 
             for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类列表)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {//添加分类
-                oktv选集_分类.添加项目(分类列表[i], Integer.toString((byte)0));
+                oktv选集_分类.添加项目(分类列表[i], "0");
             }
             json文本 = 酷点_小工具1.JSON取值(源码, "list");
             分类详情 = 酷点_小工具1.JSON取数组值(json文本, oktv选集_分类.取项目内容(0,0));//取得选集第一个项目的json内容
@@ -499,14 +499,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
     }
     public void 登录(){
-        String str_body;
-        String str_data;
-        String str_sign;
-        str_body = "account="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zh").getString() + "&password="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString()+"&markcode="+u516cu7528u6a21u5757.机器码+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        str_data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str_body,u516cu7528u6a21u5757.如意会员rc4key);
+        String 请求参数 = "account="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zh").getString() + "&password="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString()+"&markcode="+u516cu7528u6a21u5757.机器码+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         //签名基于未加密的请求内容
-        str_sign = "&sign=" + u516cu7528u6a21u5757.数据签名(str_body);
-        多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "user_logon",str_data+str_sign,"utf-8");
+        String 请求数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数,u516cu7528u6a21u5757.如意会员rc4key) + "&sign=" + u516cu7528u6a21u5757.数据签名(请求参数);
+        多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.如意会员api + "user_logon",请求数据,"utf-8");
     }
     public void 多线程_登录$发送网络数据完毕(String 接收 ){
         if (接收.equals("")){
@@ -644,7 +640,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             图片框_幻灯片.可视(true);
             视频播放器1.可视(false);
             视频播放器1.停止播放();
-            图片下载器1.加载图片(u516cu7528u6a21u5757.网址前缀+u516cu7528u6a21u5757.幻灯片地址数组[计次], (Object) 图片框_幻灯片);
+            图片下载器1.加载图片(u516cu7528u6a21u5757.网址前缀+u516cu7528u6a21u5757.幻灯片地址数组[计次], 图片框_幻灯片);
         }
     }
     public void 时钟_轮播$周期事件(){
@@ -725,12 +721,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名() + "/apk/");
         }
         for(int i1 = 0; i1 < oktv图片列表_一键安装.取项目数();i1 = IntegerVariant.getIntegerVariant(i1).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-            String 下载URL;
-            String 应用包名;
-
-            下载URL = 酷点_小工具1.JSON取值(oktv图片列表_一键安装.取项目内容(i1,3),"url");
-
-            应用包名 = 酷点_小工具1.JSON取值(oktv图片列表_一键安装.取项目内容(i1,3),"pkg_name");
+            String 下载URL = 酷点_小工具1.JSON取值(oktv图片列表_一键安装.取项目内容(i1,3),"url");
             Log.调试输出(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名() + "/apk/" + u8f6cu6362u64cdu4f5c.整数到文本(i1) + ".apk");
             下载器1.开始下载(u516cu7528u6a21u5757.网址前缀 + 下载URL,u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名() + "/apk/" + u8f6cu6362u64cdu4f5c.整数到文本(i1) + ".apk");
         }
@@ -749,8 +740,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     }
 
-    public void 下载器1$进度改变(int 任务索引, int 已下载大小, int 文件大小,
-            int 下载速度){
+    public void 下载器1$进度改变(int 任务索引, int 文件大小, int 已下载大小,
+            int 下载进度){
     }
 
     public u7a97u53e3_u9996u9875() {
